@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyextremeanimals {
+	public void registerRenderers(extremeanimals mod) {
+	}
+}

@@ -1,0 +1,212 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_leafageStaff {
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			func_77656_e(2500);
+			field_77777_bU = 1;
+			this.func_77664_n();
+			func_77655_b("leafagestaff");
+			setRegistryName("leafagestaff");
+			func_77637_a(mcreator_eASpecialWeapons.tab);
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
+
+			par3EntityPlayer.func_184598_c(hand);
+			ItemStack par1ItemStack = par3EntityPlayer.func_184586_b(hand);
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			if ((flag) || (par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(mcreator_greenMagic.block)))) {
+				float f = 3;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+
+				entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
+						par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
+						f * 2.0F, 0.0F);
+
+				entityarrow.func_70243_d(true);
+
+				entityarrow.func_70239_b(12);
+				entityarrow.func_70240_a(2);
+
+				// Damage item
+				par1ItemStack.func_77972_a(1, par3EntityPlayer);
+
+				{
+					int i = (int) par3EntityPlayer.field_70165_t;
+					int j = (int) par3EntityPlayer.field_70163_u;
+					int k = (int) par3EntityPlayer.field_70161_v;
+
+					par2World.func_184148_a(null, i + 0.5,
+							j + 0.5, k + 0.5,
+							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+
+				}
+
+				if (flag) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					par3EntityPlayer.field_71071_by.func_174925_a(
+							new ItemStack(mcreator_greenMagic.block).func_77973_b(), -1, 1, null);
+				}
+
+				if (!par2World.field_72995_K) {
+					par2World.func_72838_d(entityarrow);
+				}
+
+				{
+					World world = par2World;
+					EntityPlayer entity = par3EntityPlayer;
+					ItemStack stack = par1ItemStack;
+					{
+					}
+				}
+			}
+			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
+		}
+
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.BOW;
+		}
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x()
+					.func_175599_af()
+					.func_175037_a()
+					.func_178086_a(
+							block,
+							0,
+							new ModelResourceLocation("extremeanimals:leafagestaff",
+									"inventory"));
+		}
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), (Item) new ItemStack(
+						mcreator_greenMagic.block).func_77973_b(), Minecraft.func_71410_x()
+						.func_175599_af()));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		EntityRegistry.registerModEntity(new ResourceLocation(
+				"extremeanimals:entitybulletleafagestaff"), EntityArrowCustom.class,
+				"entitybulletleafagestaff", 0, instance, 64, 1, true);
+
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public static Item block = new mcreator_leafageStaff.ItemgGUN();
+
+	public static Object instance;
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+
+		@Override
+		public void func_70100_b_(EntityPlayer par1EntityPlayer) {
+			super.func_70100_b_(par1EntityPlayer);
+			{
+				int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+				int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+				int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+				World world = field_70170_p;
+				{
+				}
+			}
+		}
+
+		@Override
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
+			int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
+			int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
+			World world = field_70170_p;
+			Entity entity = field_70250_c;
+			// Remove the projectile as soon as any block around it is not air
+			if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+					|| getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+				field_70170_p.func_72900_e(this);
+			}
+		}
+
+		public Block getBlock(World par1World, int i, int j, int k) {
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		}
+	}
+
+}

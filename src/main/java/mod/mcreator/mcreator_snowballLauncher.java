@@ -1,0 +1,207 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_snowballLauncher {
+	public mcreator_snowballLauncher() {
+	}
+	
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("extremeanimals:snowballLauncher", "inventory"));
+		}
+	}
+	
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), 
+				new ItemStack(Items.field_151126_ay).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+	
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	
+	public void preInit(FMLPreInitializationEvent event) {
+		ResourceLocation resourceLoc = new ResourceLocation("extremeanimals:entitybulletsnowballlauncher");
+		EntityRegistry.registerModEntity(resourceLoc, EntityArrowCustom.class, "extremeanimals:entitybulletsnowballlauncher", 0, instance, 64, 1, true);
+		ForgeRegistries.ITEMS.register(block);
+	}
+	public static Item block = new ItemgGUN();
+	public static Object instance;
+	
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			func_77656_e(4500);
+			func_77625_d(1);
+			func_77664_n();
+			func_77655_b("snowballlauncher");
+			setRegistryName("snowballlauncher");
+			func_77637_a(mcreator_eASpecialWeapons.tab);
+		}
+		
+		boolean active = false;
+		
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 72000;
+		}
+		
+		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
+			active = true;
+			return ar;
+		}
+		
+		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
+			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
+			active = false;
+		}
+		
+		@Override
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
+			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
+					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
+			if (active) {
+				if (!flag && !par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151126_ay)))
+					return;
+				if (par3EntityPlayer.field_71071_by.func_70448_g() != null) {
+					if (par3EntityPlayer.field_71071_by.func_70448_g()
+							.func_77973_b() == mcreator_snowballLauncher.block) {
+						float f = 2;
+						EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
+						entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a,
+								par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
+								f * 2, 0);
+						entityarrow.func_70243_d(true);
+						entityarrow.func_70239_b((double) 6);
+						entityarrow.func_70240_a((int) 2);
+						par1ItemStack.func_77972_a((int) 1, (EntityPlayer) par3EntityPlayer);
+						int i = (int) par3EntityPlayer.field_70165_t;
+						int j = (int) par3EntityPlayer.field_70163_u;
+						int k = (int) par3EntityPlayer.field_70161_v;
+						par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5),
+								(double) ((double) j + 0.5), (double) ((double) k + 0.5),
+								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+								SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
+						if (flag) {
+							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+						} else {
+							par3EntityPlayer.field_71071_by.func_174925_a(new ItemStack(Items.field_151126_ay).func_77973_b(),
+									-1, 1, null);
+						}
+						if (!par2World.field_72995_K) {
+							par2World.func_72838_d(entityarrow);
+						}
+						{
+							World world = par2World;
+							EntityPlayer entity = par3EntityPlayer;
+							ItemStack stack = par1ItemStack;
+							
+						}
+					}
+				}
+			}
+		}
+		
+		public Block getBlock(World par1World, int i, int j, int k) {
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		}
+		
+		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+			return EnumAction.BOW;
+		}
+	}
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World worldIn) {
+			super(worldIn);
+		}
+		
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+		
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+		
+		public void func_70100_b_(EntityPlayer entity) {
+			super.func_70100_b_(entity);
+			int i = MathHelper.func_76128_c((func_174813_aQ().field_72340_a + 0.001));
+			int j = MathHelper.func_76128_c((func_174813_aQ().field_72338_b + 0.001));
+			int k = MathHelper.func_76128_c((func_174813_aQ().field_72339_c + 0.001));
+			{
+				World world = field_70170_p;
+				
+			}
+		}
+		
+		public void func_70071_h_() {
+			super.func_70071_h_();
+			int i = MathHelper.func_76128_c((func_174813_aQ().field_72340_a + 0.001));
+			int j = MathHelper.func_76128_c((func_174813_aQ().field_72338_b + 0.001));
+			int k = MathHelper.func_76128_c((func_174813_aQ().field_72339_c + 0.001));
+			{
+				World world = field_70170_p;
+				Entity entity = field_70250_c;
+				// remove the projectile as soon as any neighbouring block is not air
+				if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
+						|| getBlock(field_70170_p, i, j - (int) (1), k) != Blocks.field_150350_a
+						|| getBlock(field_70170_p, i, j + (int) (1), k) != Blocks.field_150350_a
+						|| getBlock(field_70170_p, i + (int) (1), j, k) != Blocks.field_150350_a
+						|| getBlock(field_70170_p, i - (int) (1), j, k) != Blocks.field_150350_a
+						|| getBlock(field_70170_p, i, j, k + (int) (1)) != Blocks.field_150350_a
+						|| getBlock(field_70170_p, i, j, k - (int) (1)) != Blocks.field_150350_a) {
+					((World) field_70170_p).func_72900_e(this);
+				}
+			}
+		}
+		
+		public Block getBlock(World par1World, int i, int j, int k) {
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
+		}
+	}
+}
