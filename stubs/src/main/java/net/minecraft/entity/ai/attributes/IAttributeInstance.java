@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft.entity.ai.attributes.IAttributeInstance): only the members this mod uses.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttributeInstance {
+	// setBaseValue
+	void func_111128_a(double baseValue);
+
+	// getAttributeValue
+	double func_111126_e();
+}

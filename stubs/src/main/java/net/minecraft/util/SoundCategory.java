@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft.util.SoundCategory): only the members this mod uses.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}
