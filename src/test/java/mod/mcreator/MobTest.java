@@ -23,6 +23,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIEatGrass;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILeapAtTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -30,7 +31,9 @@ import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAIPanic;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.ai.EntityAIWanderAvoidWater;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.util.DamageSource;
@@ -45,7 +48,8 @@ import net.minecraftforge.fml.relauncher.Side;
 public class MobTest {
 	static final Class<?> WANDER = EntityAIWander.class, LOOK = EntityAILookIdle.class, SWIM = EntityAISwimming.class,
 			LEAP = EntityAILeapAtTarget.class, PANIC = EntityAIPanic.class, MELEE = EntityAIAttackMelee.class,
-			HURT_BY = EntityAIHurtByTarget.class, NEAREST = EntityAINearestAttackableTarget.class;
+			HURT_BY = EntityAIHurtByTarget.class, NEAREST = EntityAINearestAttackableTarget.class, TEMPT = EntityAITempt.class,
+			EAT_GRASS = EntityAIEatGrass.class, WANDER_DRY = EntityAIWanderAvoidWater.class;
 
 	@Parameters(name = "{0}")
 	public static List<Object[]> mobs() {
@@ -55,7 +59,19 @@ public class MobTest {
 				mob("scorpion", 0.3, 4, 1.0, 2).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST)
 						.drops("extremeanimals:scorpionstinger").spawnsEverywhere("MONSTER 100 1-5"),
 				mob("armadillo", 0.2, 12, 1.0, 3).tasks(WANDER, LOOK, SWIM, PANIC).targets(HURT_BY, NEAREST, NEAREST)
-						.drops("extremeanimals:armadilloshell").spawns("desert MONSTER 50 1-4"));
+						.drops("extremeanimals:armadilloshell").spawns("desert MONSTER 50 1-4"),
+				mob("mouse", 0.25, 5, null, 3).tasks(WANDER, LOOK, SWIM, PANIC, TEMPT, EAT_GRASS).drops("extremeanimals:mousefur").sound("extremeanimals:mouse_ambient").spawns("plains CREATURE 70 1-5"),
+				mob("gecko", 0.25, 6.0, 1.0, 3).tasks(WANDER, LOOK, SWIM, PANIC).targets(HURT_BY, NEAREST, NEAREST).drops("extremeanimals:geckoscales").sound("extremeanimals:gecko_ambient2").spawns("jungle CREATURE 60 1-3"),
+				mob("raccoon", 0.2, 6.0, 1.0, 3).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST, NEAREST).drops("extremeanimals:raccoonfur").spawns("forest MONSTER 60 1-3"),
+				mob("eagle", 0.4, 5.0, 1.0, 3).tasks(WANDER, WANDER_DRY, LOOK, SWIM, PANIC).targets(HURT_BY, NEAREST, NEAREST, NEAREST).drops("extremeanimals:eaglefeather").spawnsEverywhere("CREATURE 40 1-3"),
+				mob("snake", 0.2, 6, 3.0, 5).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST, NEAREST, NEAREST, NEAREST).drops("extremeanimals:snakescales").sound("extremeanimals:snake_ambient").spawnsEverywhere("CREATURE 50 1-4"),
+				mob("fox", 0.35, 10, 2.0, 4).tasks(WANDER, LOOK, SWIM, PANIC).targets(HURT_BY, NEAREST, NEAREST, NEAREST, NEAREST, NEAREST, NEAREST).drops("extremeanimals:foxfur").spawns("forest CREATURE 50 1-5"),
+				mob("ffox", 0.4, 4, 1.0, 5).tasks(WANDER, LOOK, SWIM, PANIC).targets(HURT_BY, NEAREST, NEAREST, NEAREST, NEAREST, NEAREST).drops("extremeanimals:fennecfoxfur").spawns("desert CREATURE 70 1-3"),
+				mob("meerkat", 0.2, 8, 2.0, 7).tasks(WANDER, LOOK, SWIM, PANIC).targets(HURT_BY, NEAREST, NEAREST, NEAREST).drops("extremeanimals:meerketfur").sound("extremeanimals:meerkat_ambient").spawns("desert CREATURE 56 1-12"),
+				mob("extrememouse", 0.2, 6, null, 4).tasks(WANDER, LOOK, SWIM, PANIC, EAT_GRASS, TEMPT).drops("extremeanimals:extrememousefur").spawns("savanna CREATURE 35 1-8"),
+				mob("turkey", 0.25, 8, 3.0, 3).tasks(WANDER, LOOK, SWIM, PANIC).targets(HURT_BY, NEAREST, NEAREST).drops("extremeanimals:turkeyfeather").spawns("forest CREATURE 30 1-5"),
+				mob("chinchilla", 0.3, 4.0, null, 2).tasks(WANDER, LOOK, SWIM, PANIC).drops("extremeanimals:chinchillafur").spawns("extreme_hills CREATURE 50 1-5"),
+				mob("panda", 0.2, 14, null, 7).tasks(WANDER, LOOK, SWIM).drops("extremeanimals:pandafur").spawns("birch_forest CREATURE 60 1-3"));
 	}
 
 	@BeforeClass
