@@ -18,5 +18,18 @@ public class ClientProxyextremeanimals extends CommonProxyextremeanimals {
 		mod.turkey.registerRenderers();
 		mod.chinchilla.registerRenderers();
 		mod.panda.registerRenderers();
+		mod.platypus.registerRenderers();
+		mod.goat.registerRenderers();
+		mod.crocodile.registerRenderers();
+		mod.lion.registerRenderers();
+		mod.reindeer.registerRenderers();
+		mod.tiger.registerRenderers();
+		mod.muskOx.registerRenderers();
+		mod.narwhal.registerRenderers();
+		mod.penguin.registerRenderers();
+		mod.seal.registerRenderers();
+		mod.skunk.registerRenderers();
+		mod.sloth.registerRenderers();
+		mod.scarletMacaw.registerRenderers();
 	}
 }

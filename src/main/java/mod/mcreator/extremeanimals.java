@@ -52,6 +52,32 @@ public class extremeanimals {
 	mcreator_chinchillaFur chinchillaFur = new mcreator_chinchillaFur();
 	mcreator_panda panda = new mcreator_panda();
 	mcreator_pandaFur pandaFur = new mcreator_pandaFur();
+	mcreator_platypus platypus = new mcreator_platypus();
+	mcreator_platypusFur platypusFur = new mcreator_platypusFur();
+	mcreator_goat goat = new mcreator_goat();
+	mcreator_goatFur goatFur = new mcreator_goatFur();
+	mcreator_crocodile crocodile = new mcreator_crocodile();
+	mcreator_crocodileScales crocodileScales = new mcreator_crocodileScales();
+	mcreator_lion lion = new mcreator_lion();
+	mcreator_lionFur lionFur = new mcreator_lionFur();
+	mcreator_reindeer reindeer = new mcreator_reindeer();
+	mcreator_reindeerAntler reindeerAntler = new mcreator_reindeerAntler();
+	mcreator_tiger tiger = new mcreator_tiger();
+	mcreator_tigerFur tigerFur = new mcreator_tigerFur();
+	mcreator_muskOx muskOx = new mcreator_muskOx();
+	mcreator_muskOxFur muskOxFur = new mcreator_muskOxFur();
+	mcreator_narwhal narwhal = new mcreator_narwhal();
+	mcreator_narwhalBlubber narwhalBlubber = new mcreator_narwhalBlubber();
+	mcreator_penguin penguin = new mcreator_penguin();
+	mcreator_penguinFeather penguinFeather = new mcreator_penguinFeather();
+	mcreator_seal seal = new mcreator_seal();
+	mcreator_sealFur sealFur = new mcreator_sealFur();
+	mcreator_skunk skunk = new mcreator_skunk();
+	mcreator_skunkFur skunkFur = new mcreator_skunkFur();
+	mcreator_sloth sloth = new mcreator_sloth();
+	mcreator_slothFur slothFur = new mcreator_slothFur();
+	mcreator_scarletMacaw scarletMacaw = new mcreator_scarletMacaw();
+	mcreator_scarletMacawFeather scarletMacawFeather = new mcreator_scarletMacawFeather();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -70,6 +96,19 @@ public class extremeanimals {
 		mcreator_turkey.instance = this;
 		mcreator_chinchilla.instance = this;
 		mcreator_panda.instance = this;
+		mcreator_platypus.instance = this;
+		mcreator_goat.instance = this;
+		mcreator_crocodile.instance = this;
+		mcreator_lion.instance = this;
+		mcreator_reindeer.instance = this;
+		mcreator_tiger.instance = this;
+		mcreator_muskOx.instance = this;
+		mcreator_narwhal.instance = this;
+		mcreator_penguin.instance = this;
+		mcreator_seal.instance = this;
+		mcreator_skunk.instance = this;
+		mcreator_sloth.instance = this;
+		mcreator_scarletMacaw.instance = this;
 		for (String sound : SOUNDS) {
 			ResourceLocation location = new ResourceLocation(MODID, sound);
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));
@@ -104,6 +143,32 @@ public class extremeanimals {
 		chinchillaFur.preInit(event);
 		panda.preInit(event);
 		pandaFur.preInit(event);
+		platypus.preInit(event);
+		platypusFur.preInit(event);
+		goat.preInit(event);
+		goatFur.preInit(event);
+		crocodile.preInit(event);
+		crocodileScales.preInit(event);
+		lion.preInit(event);
+		lionFur.preInit(event);
+		reindeer.preInit(event);
+		reindeerAntler.preInit(event);
+		tiger.preInit(event);
+		tigerFur.preInit(event);
+		muskOx.preInit(event);
+		muskOxFur.preInit(event);
+		narwhal.preInit(event);
+		narwhalBlubber.preInit(event);
+		penguin.preInit(event);
+		penguinFeather.preInit(event);
+		seal.preInit(event);
+		sealFur.preInit(event);
+		skunk.preInit(event);
+		skunkFur.preInit(event);
+		sloth.preInit(event);
+		slothFur.preInit(event);
+		scarletMacaw.preInit(event);
+		scarletMacawFeather.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -138,6 +203,32 @@ public class extremeanimals {
 		chinchillaFur.load(event);
 		panda.load(event);
 		pandaFur.load(event);
+		platypus.load(event);
+		platypusFur.load(event);
+		goat.load(event);
+		goatFur.load(event);
+		crocodile.load(event);
+		crocodileScales.load(event);
+		lion.load(event);
+		lionFur.load(event);
+		reindeer.load(event);
+		reindeerAntler.load(event);
+		tiger.load(event);
+		tigerFur.load(event);
+		muskOx.load(event);
+		muskOxFur.load(event);
+		narwhal.load(event);
+		narwhalBlubber.load(event);
+		penguin.load(event);
+		penguinFeather.load(event);
+		seal.load(event);
+		sealFur.load(event);
+		skunk.load(event);
+		skunkFur.load(event);
+		sloth.load(event);
+		slothFur.load(event);
+		scarletMacaw.load(event);
+		scarletMacawFeather.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -158,5 +249,18 @@ public class extremeanimals {
 		turkey.serverLoad(event);
 		chinchilla.serverLoad(event);
 		panda.serverLoad(event);
+		platypus.serverLoad(event);
+		goat.serverLoad(event);
+		crocodile.serverLoad(event);
+		lion.serverLoad(event);
+		reindeer.serverLoad(event);
+		tiger.serverLoad(event);
+		muskOx.serverLoad(event);
+		narwhal.serverLoad(event);
+		penguin.serverLoad(event);
+		seal.serverLoad(event);
+		skunk.serverLoad(event);
+		sloth.serverLoad(event);
+		scarletMacaw.serverLoad(event);
 	}
 }

@@ -353,9 +353,9 @@ public class mcreator_sloth {
 			this.SlothClawML.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2;
 			this.SlothClawLL.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2;
 			this.SlothClawRL.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2;
-			this.SlothClawMR.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2;
-			this.SlothClawLR.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2;
-			this.SlothClawRR.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * -1.0F * par2;
+			this.SlothClawMR.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * 1.0F * par2;
+			this.SlothClawLR.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * 1.0F * par2;
+			this.SlothClawRR.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * 1.0F * par2;
 			this.SlothLegFR.field_78795_f = MathHelper.func_76134_b(par1 * 1.0F) * 1.0F * par2;
 			this.SlothLegBL.field_78795_f = MathHelper.func_76134_b(par1 * 0.6662F + (float) Math.PI) * 2.0F * par2
 					* 0.5F;

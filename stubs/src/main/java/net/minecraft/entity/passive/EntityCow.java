@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.12.2 (net.minecraft.entity.passive.EntityCow): a vanilla mob the mod's mobs hunt or spawn beside.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityCow extends EntityCreature {
+	public EntityCow(World world) {
+		super(world);
+	}
+}
