@@ -31,5 +31,16 @@ public class ClientProxyextremeanimals extends CommonProxyextremeanimals {
 		mod.skunk.registerRenderers();
 		mod.sloth.registerRenderers();
 		mod.scarletMacaw.registerRenderers();
+		mod.cheesyMeanie.registerRenderers();
+		mod.extremeCheesyMeanie.registerRenderers();
+		mod.climberTimer.registerRenderers();
+		mod.diggyBiggy.registerRenderers();
+		mod.frostTusk.registerRenderers();
+		mod.japperSnapper.registerRenderers();
+		mod.platyduckBills.registerRenderers();
+		mod.quadruplePierce.registerRenderers();
+		mod.silverSlither.registerRenderers();
+		mod.stinkyThinking.registerRenderers();
+		mod.halloween2017Trophey.registerRenderers();
 	}
 }

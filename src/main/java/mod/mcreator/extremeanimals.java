@@ -78,6 +78,36 @@ public class extremeanimals {
 	mcreator_slothFur slothFur = new mcreator_slothFur();
 	mcreator_scarletMacaw scarletMacaw = new mcreator_scarletMacaw();
 	mcreator_scarletMacawFeather scarletMacawFeather = new mcreator_scarletMacawFeather();
+	mcreator_cheesyMeanie cheesyMeanie = new mcreator_cheesyMeanie();
+	mcreator_mutatedCheese mutatedCheese = new mcreator_mutatedCheese();
+	mcreator_cheesyOrb cheesyOrb = new mcreator_cheesyOrb();
+	mcreator_extremeCheesyMeanie extremeCheesyMeanie = new mcreator_extremeCheesyMeanie();
+	mcreator_extremeCheesyOrb extremeCheesyOrb = new mcreator_extremeCheesyOrb();
+	mcreator_climberTimer climberTimer = new mcreator_climberTimer();
+	mcreator_mutatedLeaf mutatedLeaf = new mcreator_mutatedLeaf();
+	mcreator_leafyOrb leafyOrb = new mcreator_leafyOrb();
+	mcreator_diggyBiggy diggyBiggy = new mcreator_diggyBiggy();
+	mcreator_mutatedDrill mutatedDrill = new mcreator_mutatedDrill();
+	mcreator_drillOrb drillOrb = new mcreator_drillOrb();
+	mcreator_frostTusk frostTusk = new mcreator_frostTusk();
+	mcreator_mutatedSnowball mutatedSnowball = new mcreator_mutatedSnowball();
+	mcreator_frostOrb frostOrb = new mcreator_frostOrb();
+	mcreator_japperSnapper japperSnapper = new mcreator_japperSnapper();
+	mcreator_mutatedQuartz mutatedQuartz = new mcreator_mutatedQuartz();
+	mcreator_snappingOrb snappingOrb = new mcreator_snappingOrb();
+	mcreator_platyduckBills platyduckBills = new mcreator_platyduckBills();
+	mcreator_bucketOfGeneMX bucketOfGeneMX = new mcreator_bucketOfGeneMX();
+	mcreator_riverOrb riverOrb = new mcreator_riverOrb();
+	mcreator_quadruplePierce quadruplePierce = new mcreator_quadruplePierce();
+	mcreator_mutatedFlint mutatedFlint = new mcreator_mutatedFlint();
+	mcreator_piercingOrb piercingOrb = new mcreator_piercingOrb();
+	mcreator_silverSlither silverSlither = new mcreator_silverSlither();
+	mcreator_mutatedSilver mutatedSilver = new mcreator_mutatedSilver();
+	mcreator_silverOrb silverOrb = new mcreator_silverOrb();
+	mcreator_stinkyThinking stinkyThinking = new mcreator_stinkyThinking();
+	mcreator_mutatedSlimeball mutatedSlimeball = new mcreator_mutatedSlimeball();
+	mcreator_stinkyOrb stinkyOrb = new mcreator_stinkyOrb();
+	mcreator_halloween2017Trophey halloween2017Trophey = new mcreator_halloween2017Trophey();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -109,6 +139,17 @@ public class extremeanimals {
 		mcreator_skunk.instance = this;
 		mcreator_sloth.instance = this;
 		mcreator_scarletMacaw.instance = this;
+		mcreator_cheesyMeanie.instance = this;
+		mcreator_extremeCheesyMeanie.instance = this;
+		mcreator_climberTimer.instance = this;
+		mcreator_diggyBiggy.instance = this;
+		mcreator_frostTusk.instance = this;
+		mcreator_japperSnapper.instance = this;
+		mcreator_platyduckBills.instance = this;
+		mcreator_quadruplePierce.instance = this;
+		mcreator_silverSlither.instance = this;
+		mcreator_stinkyThinking.instance = this;
+		mcreator_halloween2017Trophey.instance = this;
 		for (String sound : SOUNDS) {
 			ResourceLocation location = new ResourceLocation(MODID, sound);
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));
@@ -169,6 +210,36 @@ public class extremeanimals {
 		slothFur.preInit(event);
 		scarletMacaw.preInit(event);
 		scarletMacawFeather.preInit(event);
+		cheesyMeanie.preInit(event);
+		mutatedCheese.preInit(event);
+		cheesyOrb.preInit(event);
+		extremeCheesyMeanie.preInit(event);
+		extremeCheesyOrb.preInit(event);
+		climberTimer.preInit(event);
+		mutatedLeaf.preInit(event);
+		leafyOrb.preInit(event);
+		diggyBiggy.preInit(event);
+		mutatedDrill.preInit(event);
+		drillOrb.preInit(event);
+		frostTusk.preInit(event);
+		mutatedSnowball.preInit(event);
+		frostOrb.preInit(event);
+		japperSnapper.preInit(event);
+		mutatedQuartz.preInit(event);
+		snappingOrb.preInit(event);
+		platyduckBills.preInit(event);
+		bucketOfGeneMX.preInit(event);
+		riverOrb.preInit(event);
+		quadruplePierce.preInit(event);
+		mutatedFlint.preInit(event);
+		piercingOrb.preInit(event);
+		silverSlither.preInit(event);
+		mutatedSilver.preInit(event);
+		silverOrb.preInit(event);
+		stinkyThinking.preInit(event);
+		mutatedSlimeball.preInit(event);
+		stinkyOrb.preInit(event);
+		halloween2017Trophey.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -229,6 +300,36 @@ public class extremeanimals {
 		slothFur.load(event);
 		scarletMacaw.load(event);
 		scarletMacawFeather.load(event);
+		cheesyMeanie.load(event);
+		mutatedCheese.load(event);
+		cheesyOrb.load(event);
+		extremeCheesyMeanie.load(event);
+		extremeCheesyOrb.load(event);
+		climberTimer.load(event);
+		mutatedLeaf.load(event);
+		leafyOrb.load(event);
+		diggyBiggy.load(event);
+		mutatedDrill.load(event);
+		drillOrb.load(event);
+		frostTusk.load(event);
+		mutatedSnowball.load(event);
+		frostOrb.load(event);
+		japperSnapper.load(event);
+		mutatedQuartz.load(event);
+		snappingOrb.load(event);
+		platyduckBills.load(event);
+		bucketOfGeneMX.load(event);
+		riverOrb.load(event);
+		quadruplePierce.load(event);
+		mutatedFlint.load(event);
+		piercingOrb.load(event);
+		silverSlither.load(event);
+		mutatedSilver.load(event);
+		silverOrb.load(event);
+		stinkyThinking.load(event);
+		mutatedSlimeball.load(event);
+		stinkyOrb.load(event);
+		halloween2017Trophey.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -262,5 +363,16 @@ public class extremeanimals {
 		skunk.serverLoad(event);
 		sloth.serverLoad(event);
 		scarletMacaw.serverLoad(event);
+		cheesyMeanie.serverLoad(event);
+		extremeCheesyMeanie.serverLoad(event);
+		climberTimer.serverLoad(event);
+		diggyBiggy.serverLoad(event);
+		frostTusk.serverLoad(event);
+		japperSnapper.serverLoad(event);
+		platyduckBills.serverLoad(event);
+		quadruplePierce.serverLoad(event);
+		silverSlither.serverLoad(event);
+		stinkyThinking.serverLoad(event);
+		halloween2017Trophey.serverLoad(event);
 	}
 }

@@ -84,7 +84,18 @@ public class MobTest {
 				mob("seal", 0.5, 8.0, 2.0, 6).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST).drops("extremeanimals:sealfur").sound("extremeanimals:seal_ambient").spawns("ice_flats CREATURE 80 1-10", "cold_beach CREATURE 80 1-10"),
 				mob("skunk", 0.2, 7.0, null, 4).tasks(WANDER, LOOK, SWIM, PANIC).drops("extremeanimals:skunkfur").sound("extremeanimals:skunk_ambient").spawns("forest MONSTER 60 1-5"),
 				mob("sloth", 0.05, 5, null, 2).tasks(WANDER, LOOK, SWIM).drops("extremeanimals:slothfur").spawns("jungle CREATURE 70 1-2"),
-				mob("scarletmacaw", 0.38, 6, null, 4).tasks(WANDER, WANDER_DRY, LOOK, SWIM, PANIC).drops("extremeanimals:scarletmacawfeather").spawns("jungle CREATURE 56 1-3"));
+				mob("scarletmacaw", 0.38, 6, null, 4).tasks(WANDER, WANDER_DRY, LOOK, SWIM, PANIC).drops("extremeanimals:scarletmacawfeather").spawns("jungle CREATURE 56 1-3"),
+				mob("cheesymeanie", 0.2, 3500.0, 25.0, 35).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST).drops("extremeanimals:mutatedcheese"),
+				mob("extremecheesymeanie", 0.25, 4250, 35.0, 50).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST).drops("extremeanimals:mutatedcheese"),
+				mob("climbertimer", 0.3, 3500, 25.0, 35).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST).drops("extremeanimals:mutatedleaf"),
+				mob("diggybiggy", 0.25, 3500.0, 25.0, 35).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST).drops("extremeanimals:mutateddrill"),
+				mob("frosttusk", 0.18, 3500.0, 25.0, 25).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST).drops("extremeanimals:mutatedsnowball"),
+				mob("jappersnapper", 0.1, 3500, 50.0, 35).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST).drops("extremeanimals:mutatedquartz"),
+				mob("platyduckbills", 0.2, 3500, 25.0, 35).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST).drops("extremeanimals:bucketofgenemx"),
+				mob("quadruplepierce", 0.8, 3500.0, 25.0, 35).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST).drops("extremeanimals:mutatedflint"),
+				mob("silverslither", 0.2, 3500, 25.0, 35).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST).drops("extremeanimals:mutatedsilver"),
+				mob("stinkythinking", 0.2, 3500, 25.0, 35).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST).drops("extremeanimals:mutatedslimeball"),
+				mob("halloween2017trophey", 0, 1, null, 0).fireImmune().noAI().drops("minecraft:spawn_egg"));
 	}
 
 	@BeforeClass
