@@ -42,5 +42,11 @@ public class ClientProxyextremeanimals extends CommonProxyextremeanimals {
 		mod.silverSlither.registerRenderers();
 		mod.stinkyThinking.registerRenderers();
 		mod.halloween2017Trophey.registerRenderers();
+		mod.cheeseBomb.registerRenderers();
+		mod.extremeCheeseBomb.registerRenderers();
+		mod.leafageStaff.registerRenderers();
+		mod.snowballLauncher.registerRenderers();
+		mod.spikyBall.registerRenderers();
+		mod.stinkBomb.registerRenderers();
 	}
 }

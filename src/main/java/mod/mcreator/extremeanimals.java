@@ -108,6 +108,15 @@ public class extremeanimals {
 	mcreator_mutatedSlimeball mutatedSlimeball = new mcreator_mutatedSlimeball();
 	mcreator_stinkyOrb stinkyOrb = new mcreator_stinkyOrb();
 	mcreator_halloween2017Trophey halloween2017Trophey = new mcreator_halloween2017Trophey();
+	mcreator_cheeseBomb cheeseBomb = new mcreator_cheeseBomb();
+	mcreator_extremeCheeseBomb extremeCheeseBomb = new mcreator_extremeCheeseBomb();
+	mcreator_leafageStaff leafageStaff = new mcreator_leafageStaff();
+	mcreator_greenMagic greenMagic = new mcreator_greenMagic();
+	mcreator_snowballLauncher snowballLauncher = new mcreator_snowballLauncher();
+	mcreator_spikyBall spikyBall = new mcreator_spikyBall();
+	mcreator_goatiteHoe goatiteHoe = new mcreator_goatiteHoe();
+	mcreator_stinkBomb stinkBomb = new mcreator_stinkBomb();
+	mcreator_skunkiteHoe skunkiteHoe = new mcreator_skunkiteHoe();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -150,6 +159,12 @@ public class extremeanimals {
 		mcreator_silverSlither.instance = this;
 		mcreator_stinkyThinking.instance = this;
 		mcreator_halloween2017Trophey.instance = this;
+		mcreator_cheeseBomb.instance = this;
+		mcreator_extremeCheeseBomb.instance = this;
+		mcreator_leafageStaff.instance = this;
+		mcreator_snowballLauncher.instance = this;
+		mcreator_spikyBall.instance = this;
+		mcreator_stinkBomb.instance = this;
 		for (String sound : SOUNDS) {
 			ResourceLocation location = new ResourceLocation(MODID, sound);
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));
@@ -240,6 +255,15 @@ public class extremeanimals {
 		mutatedSlimeball.preInit(event);
 		stinkyOrb.preInit(event);
 		halloween2017Trophey.preInit(event);
+		cheeseBomb.preInit(event);
+		extremeCheeseBomb.preInit(event);
+		leafageStaff.preInit(event);
+		greenMagic.preInit(event);
+		snowballLauncher.preInit(event);
+		spikyBall.preInit(event);
+		goatiteHoe.preInit(event);
+		stinkBomb.preInit(event);
+		skunkiteHoe.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -330,6 +354,15 @@ public class extremeanimals {
 		mutatedSlimeball.load(event);
 		stinkyOrb.load(event);
 		halloween2017Trophey.load(event);
+		cheeseBomb.load(event);
+		extremeCheeseBomb.load(event);
+		leafageStaff.load(event);
+		greenMagic.load(event);
+		snowballLauncher.load(event);
+		spikyBall.load(event);
+		goatiteHoe.load(event);
+		stinkBomb.load(event);
+		skunkiteHoe.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -374,5 +407,11 @@ public class extremeanimals {
 		silverSlither.serverLoad(event);
 		stinkyThinking.serverLoad(event);
 		halloween2017Trophey.serverLoad(event);
+		cheeseBomb.serverLoad(event);
+		extremeCheeseBomb.serverLoad(event);
+		leafageStaff.serverLoad(event);
+		snowballLauncher.serverLoad(event);
+		spikyBall.serverLoad(event);
+		stinkBomb.serverLoad(event);
 	}
 }

@@ -13,6 +13,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
@@ -98,8 +99,11 @@ public class Loader {
 						System.out.println("spawn " + EntityRegistry.lookupModSpawn(spawn.field_76300_b).getRegistryName() + " in "
 								+ biome.getRegistryName() + " " + type + " " + spawn.field_76292_a + " " + spawn.field_76301_c + "-"
 								+ spawn.field_76299_d);
-		for (Item item : ForgeRegistries.ITEMS)
-			System.out.println("item " + item.getRegistryName());
+		for (Item item : ForgeRegistries.ITEMS) {
+			CreativeTabs tab = item.func_77640_w();
+			System.out.println("item " + item.getRegistryName()
+					+ (tab == null ? "" : " tab " + tab.func_78013_b() + " (icon " + tab.func_78016_d().func_77973_b().getRegistryName() + ")"));
+		}
 		for (Block block : ForgeRegistries.BLOCKS)
 			System.out.println("block " + block.getRegistryName());
 		for (Map.Entry<ResourceLocation, GameRegistry.Recipe> recipe : GameRegistry.RECIPES.entrySet())
