@@ -48,5 +48,8 @@ public class ClientProxyextremeanimals extends CommonProxyextremeanimals {
 		mod.snowballLauncher.registerRenderers();
 		mod.spikyBall.registerRenderers();
 		mod.stinkBomb.registerRenderers();
+		mod.greenMagicRecipe.registerRenderers();
+		mod.derpFaceR.registerRenderers();
+		mod.tundra.registerRenderers();
 	}
 }

@@ -117,6 +117,13 @@ public class extremeanimals {
 	mcreator_goatiteHoe goatiteHoe = new mcreator_goatiteHoe();
 	mcreator_stinkBomb stinkBomb = new mcreator_stinkBomb();
 	mcreator_skunkiteHoe skunkiteHoe = new mcreator_skunkiteHoe();
+	mcreator_greenMagicRecipe greenMagicRecipe = new mcreator_greenMagicRecipe();
+	mcreator_derpFaceR derpFaceR = new mcreator_derpFaceR();
+	mcreator_derpFace derpFace = new mcreator_derpFace();
+	mcreator_sealiteIngot sealiteIngot = new mcreator_sealiteIngot();
+	mcreator_sealiteSword sealiteSword = new mcreator_sealiteSword();
+	mcreator_tundra tundra = new mcreator_tundra();
+	mcreator_permafrost permafrost = new mcreator_permafrost();
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
@@ -165,6 +172,9 @@ public class extremeanimals {
 		mcreator_snowballLauncher.instance = this;
 		mcreator_spikyBall.instance = this;
 		mcreator_stinkBomb.instance = this;
+		mcreator_greenMagicRecipe.instance = this;
+		mcreator_derpFaceR.instance = this;
+		mcreator_tundra.instance = this;
 		for (String sound : SOUNDS) {
 			ResourceLocation location = new ResourceLocation(MODID, sound);
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(location).setRegistryName(location));
@@ -264,6 +274,13 @@ public class extremeanimals {
 		goatiteHoe.preInit(event);
 		stinkBomb.preInit(event);
 		skunkiteHoe.preInit(event);
+		greenMagicRecipe.preInit(event);
+		derpFaceR.preInit(event);
+		derpFace.preInit(event);
+		sealiteIngot.preInit(event);
+		sealiteSword.preInit(event);
+		tundra.preInit(event);
+		permafrost.preInit(event);
 	}
 
 	@Mod.EventHandler
@@ -363,6 +380,12 @@ public class extremeanimals {
 		goatiteHoe.load(event);
 		stinkBomb.load(event);
 		skunkiteHoe.load(event);
+		greenMagicRecipe.load(event);
+		derpFaceR.load(event);
+		derpFace.load(event);
+		sealiteIngot.load(event);
+		sealiteSword.load(event);
+		tundra.load(event);
 		proxy.registerRenderers(this);
 	}
 
@@ -413,5 +436,8 @@ public class extremeanimals {
 		snowballLauncher.serverLoad(event);
 		spikyBall.serverLoad(event);
 		stinkBomb.serverLoad(event);
+		greenMagicRecipe.serverLoad(event);
+		derpFaceR.serverLoad(event);
+		tundra.serverLoad(event);
 	}
 }
