@@ -90,11 +90,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.activeHand = hand;
 	}
 
-	// getActiveHand
-	public EnumHand func_184600_cs() {
-		return activeHand;
-	}
-
 	// travel: moves by the inputs, turned by rotationYaw, at the AI move speed
 	public void func_191986_a(float strafe, float vertical, float forward) {
 		double yaw = Math.toRadians(field_70177_z);

@@ -42,11 +42,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return this;
 	}
 
-	// getUnlocalizedName
-	public String func_77658_a() {
-		return "item." + unlocalizedName;
-	}
-
 	// setMaxDamage
 	public Item func_77656_e(int maxDamage) {
 		this.maxDamage = maxDamage;
@@ -62,11 +57,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77625_d(int maxStackSize) {
 		this.field_77777_bU = maxStackSize;
 		return this;
-	}
-
-	// getItemStackLimit
-	public int func_77639_j() {
-		return field_77777_bU;
 	}
 
 	// setFull3D

@@ -5,11 +5,11 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 
 	private final ITextComponent name;
@@ -31,11 +31,6 @@ public abstract class BossInfo {
 	// getColor
 	public BossInfo.Color func_186736_g() {
 		return color;
-	}
-
-	// getOverlay
-	public BossInfo.Overlay func_186740_h() {
-		return overlay;
 	}
 
 	// getPercent

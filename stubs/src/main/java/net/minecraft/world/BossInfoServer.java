@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2 (net.minecraft.world.BossInfoServer): the boss bar and the players it is shown to.
 package net.minecraft.world;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -25,10 +24,5 @@ public class BossInfoServer extends BossInfo {
 	public void func_186761_b(EntityPlayerMP player) {
 		if (players.remove(player))
 			player.shownBossBars.remove(this);
-	}
-
-	// getPlayers
-	public Collection<EntityPlayerMP> func_186757_c() {
-		return players;
 	}
 }

@@ -23,16 +23,9 @@ public class BiomeDictionary {
 	}
 
 	public static final class Type {
-		public static final BiomeDictionary.Type FOREST = new BiomeDictionary.Type("FOREST");
+		public static final BiomeDictionary.Type FOREST = new BiomeDictionary.Type();
 
-		private final String name;
-
-		private Type(String name) {
-			this.name = name;
-		}
-
-		public String getName() {
-			return name;
+		private Type() {
 		}
 	}
 }

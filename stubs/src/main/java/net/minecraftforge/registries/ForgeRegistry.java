@@ -21,11 +21,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return registry.func_148741_d(key);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key) {
 		return registry.func_82594_a(key);
 	}

@@ -6,14 +6,13 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
 	private final EntityCreature taskOwner;
-	// targetClass
-	public final Class<T> field_75307_b;
+	private final Class<T> targetClass;
 	private final boolean shouldCheckSight;
 	private final boolean nearbyOnly;
 
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> classTarget, boolean checkSight, boolean onlyNearby) {
 		this.taskOwner = creature;
-		this.field_75307_b = classTarget;
+		this.targetClass = classTarget;
 		this.shouldCheckSight = checkSight;
 		this.nearbyOnly = onlyNearby;
 	}

@@ -14,11 +14,8 @@ public class InventoryPlayer {
 	public final List<ItemStack> field_70462_a = new ArrayList<ItemStack>(Collections.nCopies(36, ItemStack.field_190927_a));
 	// currentItem: the held slot, 0 to 8
 	public int field_70461_c;
-	// player
-	public EntityPlayer field_70458_d;
 
 	public InventoryPlayer(EntityPlayer player) {
-		this.field_70458_d = player;
 	}
 
 	// getCurrentItem

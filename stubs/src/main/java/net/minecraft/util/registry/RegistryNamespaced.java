@@ -18,11 +18,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		objects.put(name, value);
 	}
 
-	// containsKey
-	public boolean func_148741_d(K name) {
-		return objects.containsKey(name);
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return objects.values().iterator();

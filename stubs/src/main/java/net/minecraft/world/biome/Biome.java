@@ -40,11 +40,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		this.biomeName = properties.biomeName;
 	}
 
-	// getBiomeName
-	public String func_185359_l() {
-		return biomeName;
-	}
-
 	// getSpawnableList
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType creatureType) {
 		switch (creatureType) {

@@ -13,21 +13,19 @@ public class GameRegistry {
 	public static final Map<ResourceLocation, GameRegistry.Recipe> RECIPES = new LinkedHashMap<ResourceLocation, GameRegistry.Recipe>();
 
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
-		RECIPES.put(name, new GameRegistry.Recipe(true, group, output, params));
+		RECIPES.put(name, new GameRegistry.Recipe(group, output, params));
 	}
 
 	public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params) {
-		RECIPES.put(name, new GameRegistry.Recipe(false, group, output, params));
+		RECIPES.put(name, new GameRegistry.Recipe(group, output, params));
 	}
 
 	public static class Recipe {
-		public final boolean shaped;
 		public final ResourceLocation group;
 		public final ItemStack output;
 		public final Object[] inputs;
 
-		Recipe(boolean shaped, ResourceLocation group, ItemStack output, Object[] inputs) {
-			this.shaped = shaped;
+		Recipe(ResourceLocation group, ItemStack output, Object[] inputs) {
 			this.group = group;
 			this.output = output;
 			this.inputs = inputs;
