@@ -179,8 +179,10 @@ public class MobTest {
 		assertEquals(0, mob.func_110143_aJ(), 0);
 		List<String> drops = new ArrayList<String>();
 		for (Entity entity : world.field_72996_f)
-			if (entity instanceof EntityItem)
+			if (entity instanceof EntityItem) {
+				assertEquals(1, ((EntityItem) entity).func_92059_d().func_190916_E());
 				drops.add(((EntityItem) entity).func_92059_d().func_77973_b().getRegistryName().toString());
+			}
 		assertEquals(row.drops, drops);
 	}
 
