@@ -94,11 +94,12 @@ public class Loader {
 					+ entity.getEggSecondary());
 		for (Biome biome : Biome.field_185377_q)
 			for (EnumCreatureType type : EnumCreatureType.values())
-				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
-					if (EntityRegistry.lookupModSpawn(spawn.field_76300_b) != null)
-						System.out.println("spawn " + EntityRegistry.lookupModSpawn(spawn.field_76300_b).getRegistryName() + " in "
-								+ biome.getRegistryName() + " " + type + " " + spawn.field_76292_a + " " + spawn.field_76301_c + "-"
-								+ spawn.field_76299_d);
+				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type)) {
+					EntityRegistry.EntityRegistration entity = EntityRegistry.lookupModSpawn(spawn.field_76300_b);
+					if (entity != null)
+						System.out.println("spawn " + entity.getRegistryName() + " in " + biome.getRegistryName() + " " + type + " "
+								+ spawn.field_76292_a + " " + spawn.field_76301_c + "-" + spawn.field_76299_d);
+				}
 		for (Item item : ForgeRegistries.ITEMS) {
 			CreativeTabs tab = item.func_77640_w();
 			System.out.println("item " + item.getRegistryName()
