@@ -124,12 +124,12 @@ public class mcreator_halloween2017Trophey {
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
-					"game.neutral.hurt"));
+					"entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
-					"game.neutral.die"));
+					"entity.generic.death"));
 		}
 
 		protected float func_70599_aP() {

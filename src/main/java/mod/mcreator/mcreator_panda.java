@@ -142,13 +142,13 @@ public class mcreator_panda {
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+					.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("game.neutral.die")));
+					.func_82594_a(new ResourceLocation(("entity.generic.death")));
 		}
 
 		// Called when the mob is struck by lightning.

@@ -444,13 +444,13 @@ public class mcreator_quadruplePierce {
 				DamageSource ds) {
 			return (SoundEvent) SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
-							"game.neutral.hurt"));
+							"entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
-							"game.neutral.die"));
+							"entity.generic.death"));
 		}
 
 		@Override

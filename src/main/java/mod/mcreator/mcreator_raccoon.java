@@ -175,12 +175,12 @@ public class mcreator_raccoon {
 
 		protected SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation("game.neutral.hurt"));
+					new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
-					new ResourceLocation("game.neutral.die"));
+					new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -177,11 +177,11 @@ return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLoc
 }
 
 protected SoundEvent func_184601_bQ(DamageSource ds)  {
-return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 }
 
 protected SoundEvent func_184615_bR()  {
-return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 }
                 protected float func_70599_aP()

@@ -214,11 +214,11 @@ public class mcreator_snake {
 		}
 		
 		protected SoundEvent func_184601_bQ(DamageSource ds) { // hurt sound
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() { // death sound
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

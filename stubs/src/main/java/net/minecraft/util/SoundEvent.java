@@ -9,8 +9,10 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<ResourceLocation, SoundEvent>();
 
 	static {
-		ResourceLocation arrowShoot = new ResourceLocation("entity.arrow.shoot");
-		field_187505_a.func_82595_a(arrowShoot, new SoundEvent(arrowShoot).setRegistryName(arrowShoot));
+		for (String name : new String[] { "entity.arrow.shoot", "entity.generic.hurt", "entity.generic.death" }) {
+			ResourceLocation sound = new ResourceLocation(name);
+			field_187505_a.func_82595_a(sound, new SoundEvent(sound).setRegistryName(sound));
+		}
 	}
 
 	private final ResourceLocation soundName;
