@@ -83,21 +83,18 @@ public class mcreator_snowballLauncher {
 			func_77637_a(mcreator_eASpecialWeapons.tab);
 		}
 		
-		boolean active = false;
-		
 		public int func_77626_a(ItemStack par1ItemStack) {
 			return 72000;
 		}
 		
 		public ActionResult<ItemStack> func_77659_a(World par2World, EntityPlayer par3EntityPlayer, EnumHand hand) {
 			ActionResult<ItemStack> ar = super.func_77659_a(par2World, par3EntityPlayer, hand);
-			active = true;
+			par3EntityPlayer.func_184598_c(hand);
 			return ar;
 		}
 		
 		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
 			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-			active = false;
 		}
 		
 		@Override
@@ -105,7 +102,7 @@ public class mcreator_snowballLauncher {
 			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
-			if (active) {
+			if (par3EntityPlayer.func_184607_cu() == par1ItemStack) {
 				if (!flag && !par3EntityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151126_ay)))
 					return;
 				if (par3EntityPlayer.field_71071_by.func_70448_g() != null) {

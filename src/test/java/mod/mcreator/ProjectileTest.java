@@ -24,7 +24,7 @@ public class ProjectileTest {
 	}
 
 	@Test
-	public void afterOneClickTheSnowballLauncherFiresEachTickWhileItHasSnowballs() {
+	public void afterOneClickTheSnowballLauncherFiresEachTickWhileItHasSnowballsUntilLetGo() {
 		World world = new World();
 		EntityPlayerMP player = new EntityPlayerMP(world);
 		ItemStack launcher = new ItemStack(mcreator_snowballLauncher.block);
@@ -42,6 +42,26 @@ public class ProjectileTest {
 			assertTrue(snowball instanceof mcreator_snowballLauncher.EntityArrowCustom);
 		assertFalse(player.field_71071_by.func_70431_c(new ItemStack(Items.field_151126_ay)));
 		assertEquals(2, launcher.func_77952_i());
+
+		player.field_71071_by.func_70441_a(new ItemStack(Items.field_151126_ay, 2));
+		player.func_184597_cx();
+		mcreator_snowballLauncher.block.func_77663_a(launcher, world, player, 0, true);
+		assertEquals(2, world.field_72996_f.size());
+	}
+
+	@Test
+	public void aLauncherThatItsHolderHasNotClickedFiresNothing() {
+		World world = new World();
+		EntityPlayerMP clicker = new EntityPlayerMP(world), holder = new EntityPlayerMP(world);
+		clicker.field_71071_by.func_70441_a(new ItemStack(mcreator_snowballLauncher.block));
+		ItemStack launcher = new ItemStack(mcreator_snowballLauncher.block);
+		holder.field_71071_by.func_70441_a(launcher);
+		holder.field_71071_by.func_70441_a(new ItemStack(Items.field_151126_ay, 2));
+
+		mcreator_snowballLauncher.block.func_77659_a(world, clicker, EnumHand.MAIN_HAND);
+		mcreator_snowballLauncher.block.func_77663_a(launcher, world, holder, 0, true);
+
+		assertTrue(world.field_72996_f.isEmpty());
 	}
 
 	@Test

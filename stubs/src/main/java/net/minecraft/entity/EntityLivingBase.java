@@ -14,7 +14,7 @@ public abstract class EntityLivingBase extends Entity {
 	private final AttributeMap attributeMap = new AttributeMap();
 	private float health;
 	private float landMovementFactor;
-	private EnumHand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	// renderYawOffset, rotationYawHead
 	public float field_70761_aq, field_70759_as;
 	// jumpMovementFactor
@@ -85,9 +85,23 @@ public abstract class EntityLivingBase extends Entity {
 		return ItemStack.field_190927_a;
 	}
 
-	// setActiveHand
+	// setActiveHand: starts using the stack held in that hand
 	public void func_184598_c(EnumHand hand) {
-		this.activeHand = hand;
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && activeItemStack.func_190926_b())
+			this.activeItemStack = stack;
+	}
+
+	// getActiveItemStack
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	// stopActiveHand: the player lets go of the stack in use
+	public void func_184597_cx() {
+		if (!activeItemStack.func_190926_b())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, 0);
+		activeItemStack = ItemStack.field_190927_a;
 	}
 
 	// travel: moves by the inputs, turned by rotationYaw, at the AI move speed
