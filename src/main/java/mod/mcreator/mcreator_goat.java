@@ -110,6 +110,11 @@ public class mcreator_goat {
 		}
 		protected void addRandomArmor() {
 		}
+		// canBeSteered: the rider steers the goat
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
 		@Override
 	    public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_)
 	    {

@@ -104,6 +104,12 @@ public class mcreator_narwhal {
 		protected void addRandomArmor() {
 		}
 
+		// canBeSteered: the rider steers the narwhal
+		@Override
+		public boolean func_82171_bF() {
+			return true;
+		}
+
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
 			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
 			if (func_184207_aI() && func_82171_bF()) {

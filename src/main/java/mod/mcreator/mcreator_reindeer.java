@@ -109,6 +109,13 @@ EntityRegistry.addSpawn(Entityreindeer.class, 90, 1, 8, EnumCreatureType.CREATUR
                 
                 protected void addRandomArmor() {}
                 
+                // canBeSteered: the rider steers the reindeer
+                @Override
+                public boolean func_82171_bF()
+        {
+                return true;
+        }
+
         public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_)
     {
                 Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -15,7 +14,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The reindeer, goat and narwhal share the riding code: one right-click makes the player its passenger. */
+/** The reindeer, goat and narwhal share the riding code: one right-click makes the player its passenger, who steers it. */
 public class RidingTest {
 	@BeforeClass
 	public static void loadOnTheServer() throws Exception {
@@ -33,6 +32,10 @@ public class RidingTest {
 		assertSame(reindeer, player.func_184187_bx());
 		assertEquals(Collections.singletonList(player), reindeer.func_184188_bt());
 		assertTrue(reindeer.func_184207_aI());
-		assertFalse(reindeer.func_82171_bF());
+
+		player.field_70177_z = 90.0F;
+		reindeer.func_191986_a(0.0F, 0.0F, 0.0F);
+		assertEquals(90.0F, reindeer.field_70177_z, 0);
+		assertTrue(reindeer.field_70165_t < 0);
 	}
 }
