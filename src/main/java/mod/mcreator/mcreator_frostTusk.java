@@ -107,6 +107,14 @@ public class mcreator_frostTusk {
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 		}
 
+		// dropFewItems: a kill by a player sometimes adds the rare drop
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+				super.func_70628_a(wasRecentlyHit, lootingModifier);
+				if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+						this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			
 			{

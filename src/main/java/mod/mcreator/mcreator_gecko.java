@@ -123,6 +123,14 @@ public class mcreator_gecko {
         protected void addRandomArmor() {
         }
 
+        // dropFewItems: a kill by a player sometimes adds the rare drop
+        @Override
+        protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+            super.func_70628_a(wasRecentlyHit, lootingModifier);
+            if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+                this.dropRareDrop(lootingModifier);
+        }
+
         protected void dropRareDrop(int looting) {
             this.func_145779_a(new ItemStack(Items.field_151070_bp).func_77973_b(), 1);
         }

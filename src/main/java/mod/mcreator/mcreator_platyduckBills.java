@@ -296,6 +296,14 @@ public class mcreator_platyduckBills {
 			this.bossInfo.func_186735_a(func_110143_aJ() / func_110138_aP());
 		}
 
+		// dropFewItems: a kill by a player sometimes adds the rare drop
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(mcreator_riverOrb.block, (int) (1)).func_77973_b(), 1);
 		}

@@ -166,6 +166,14 @@ EntityRegistry.addSpawn(Entityreindeer.class, 90, 1, 8, EnumCreatureType.CREATUR
                 }
     }
                 
+                // dropFewItems: a kill by a player sometimes adds the rare drop
+                @Override
+                protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+                        super.func_70628_a(wasRecentlyHit, lootingModifier);
+                        if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+                                this.dropRareDrop(lootingModifier);
+                }
+
                 protected void dropRareDrop(int par1)
         {
                {

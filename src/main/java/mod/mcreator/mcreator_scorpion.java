@@ -87,6 +87,14 @@ public class mcreator_scorpion {
 		protected void addRandomArmor() {
 		}
 
+		// dropFewItems: a kill by a player sometimes adds the rare drop
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int p_70600_1_) {
 			Item Drop10 = new ItemStack(Items.field_151070_bp).func_77973_b();
 			this.func_145779_a(((Drop10)), (int) 1);

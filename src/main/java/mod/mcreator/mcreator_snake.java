@@ -201,6 +201,14 @@ public class mcreator_snake {
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this,mcreator_scorpion.Entityscorpion.class, true,true));
 		}
 		
+		// dropFewItems: a kill by a player sometimes adds the rare drop
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(200) - lootingModifier < 5)
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151073_bk).func_77973_b(), 1);
 		}

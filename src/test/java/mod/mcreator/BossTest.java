@@ -48,6 +48,22 @@ public class BossTest {
 	}
 
 	@Test
+	public void aPlayersKillSometimesLeavesTheRareOrb() {
+		World world = new World();
+		for (int kill = 0; kill < 1000; kill++) {
+			mcreator_cheesyMeanie.EntitycheesyMeanie boss = new mcreator_cheesyMeanie.EntitycheesyMeanie(world);
+			world.func_72838_d(boss);
+			boss.func_70097_a(new DamageSource("player"), 3500);
+		}
+
+		int orbs = 0;
+		for (Entity entity : world.field_72996_f)
+			if (entity instanceof EntityItem && ((EntityItem) entity).func_92059_d().func_77973_b() == mcreator_cheesyOrb.block)
+				orbs++;
+		assertTrue(orbs > 0 && orbs < 100);
+	}
+
+	@Test
 	public void theTrophyStatueHitOnceLeavesAnEggThatPlacesItAgain() {
 		World world = new World();
 		mcreator_halloween2017Trophey.Entityhalloween2017Trophey statue = new mcreator_halloween2017Trophey.Entityhalloween2017Trophey(world);

@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
@@ -37,6 +38,8 @@ public abstract class Entity {
 	public boolean field_70128_L;
 	// width, height
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
+	// rand
+	protected Random field_70146_Z = new Random();
 	private int fire;
 	private Entity ridingEntity;
 	private final List<Entity> riddenByEntities = new ArrayList<Entity>();

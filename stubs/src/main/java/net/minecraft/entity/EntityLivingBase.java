@@ -13,6 +13,8 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final AttributeMap attributeMap = new AttributeMap();
 	private float health;
+	// recentlyHit: a player's attack hit it
+	private boolean recentlyHit;
 	private float landMovementFactor;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 	// renderYawOffset, rotationYawHead
@@ -59,11 +61,13 @@ public abstract class EntityLivingBase extends Entity {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	// attackEntityFrom: lowers health, and dies at 0
+	// attackEntityFrom: lowers health, and dies at 0; damage of type "player" is a player's hit
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0.0F)
 			return false;
+		if ("player".equals(source.field_76373_n))
+			recentlyHit = true;
 		func_70606_j(health - amount);
 		if (health <= 0.0F)
 			func_70645_a(source);
@@ -73,7 +77,7 @@ public abstract class EntityLivingBase extends Entity {
 	// onDeath
 	public void func_70645_a(DamageSource cause) {
 		if (!field_70170_p.field_72995_K)
-			func_70628_a(true, 0);
+			func_70628_a(recentlyHit, 0);
 	}
 
 	// dropFewItems
