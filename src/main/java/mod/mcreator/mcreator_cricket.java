@@ -97,7 +97,7 @@ public class mcreator_cricket {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.4));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, (double) 1.4));
 		}
 
 		@Override

@@ -86,7 +86,7 @@ public class mcreator_extremeMouse {
             field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
             field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+            field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
             field_70714_bg.func_75776_a(5, new EntityAIEatGrass(this));
             field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(mcreator_cheese.block, (int) (1)).func_77973_b(), false));
         }

@@ -12,6 +12,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -104,7 +105,8 @@ public class mcreator_gecko {
             this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2));
+            this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
+            this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
             this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
             this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, mcreator_cricket.Entitycricket.class, true, true));
             this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, mcreator_scorpion.Entityscorpion.class, true, true));

@@ -98,7 +98,7 @@ public class mcreator_mouse {
 			(this).field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			(this).field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			(this).field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			(this).field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.3));
+			(this).field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.3));
 			(this).field_70714_bg.func_75776_a(5,
 					new EntityAITempt(this, 1.0, new ItemStack(mcreator_cheese.block, (int) (1)).func_77973_b(), false));
 			(this).field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));

@@ -89,7 +89,7 @@ public class mcreator_narwhal {
 			this.field_70714_bg.func_75776_a(1, new net.minecraft.entity.ai.EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new net.minecraft.entity.ai.EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new net.minecraft.entity.ai.EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new net.minecraft.entity.ai.EntityAIPanic(this, 1.2D));
+			this.field_70714_bg.func_75776_a(0, new net.minecraft.entity.ai.EntityAIPanic(this, 1.2D));
 		}
 
 		protected void func_110147_ax() {

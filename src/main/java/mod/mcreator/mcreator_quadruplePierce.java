@@ -363,7 +363,7 @@ public class mcreator_quadruplePierce {
 					.func_75776_a(4, new EntityAIHurtByTarget(
 							this, false, new Class[0]));
 			this.field_70714_bg
-					.func_75776_a(5,
+					.func_75776_a(0,
 							new EntityAIAttackMelee(this,
 									1.2D, false));
 			this.field_70715_bh.func_75776_a(6,

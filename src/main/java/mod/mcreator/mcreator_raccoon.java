@@ -129,7 +129,7 @@ public class mcreator_raccoon {
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70715_bh.func_75776_a(4,
 					new EntityAIHurtByTarget(this, false, new Class[0]));
-			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D,
+			field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D,
 					false));
 			field_70715_bh.func_75776_a(6,
 					new EntityAINearestAttackableTarget(this,

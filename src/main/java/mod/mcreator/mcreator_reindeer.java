@@ -91,8 +91,8 @@ EntityRegistry.addSpawn(Entityreindeer.class, 90, 1, 8, EnumCreatureType.CREATUR
                         this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
                         this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
                         this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-                        this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.2D));
-                        this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2D, false));
+                        this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2D));
+                        this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2D, false));
                 }
                    
                 protected void func_110147_ax()

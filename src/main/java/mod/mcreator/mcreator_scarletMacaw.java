@@ -106,7 +106,7 @@ public class mcreator_scarletMacaw {
 			this.field_70714_bg.func_75776_a(2, new EntityAIWanderAvoidWater(this, 0.8));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
 		}
 
 		@Override

@@ -192,7 +192,7 @@ public class mcreator_snake {
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, false));
 			//Set which entities to attack
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,mcreator_mouse.Entitymouse.class, true,true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,mcreator_cricket.Entitycricket.class, true,true));

@@ -112,7 +112,7 @@ public class mcreator_stinkyThinking {
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
-			field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, ((double) (1.2)), false));
+			field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, ((double) (1.2)), false));
 			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, true));
 			field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) true, true));
 		}

@@ -53,83 +53,83 @@ public class MobTest {
 	@Parameters(name = "{0}")
 	public static List<Object[]> mobs() {
 		return rows(
-				mob("cricket", 0.15, 2, null, 0).tasks(WANDER, LOOK, SWIM, LEAP, PANIC).drops("minecraft:slime_ball")
+				mob("cricket", 0.15, 2, null, 0).tasks(PANIC, WANDER, LOOK, SWIM, LEAP).drops("minecraft:slime_ball")
 						.sound("extremeanimals:cricket_ambient").spawnsEverywhere("CREATURE 35 1-8"),
-				mob("scorpion", 0.3, 4, 1.0, 2).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST)
+				mob("scorpion", 0.3, 4, 1.0, 2).tasks(MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST)
 						.drops("extremeanimals:scorpionstinger").spawnsEverywhere("MONSTER 100 1-5"),
-				mob("armadillo", 0.2, 12, 1.0, 3).tasks(WANDER, LOOK, SWIM, PANIC).targets(HURT_BY, NEAREST, NEAREST)
+				mob("armadillo", 0.2, 12, 1.0, 3).tasks(PANIC, MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST)
 						.drops("extremeanimals:armadilloshell").spawns("desert MONSTER 50 1-4"),
-				mob("mouse", 0.25, 5, null, 3).tasks(WANDER, LOOK, SWIM, PANIC, TEMPT, EAT_GRASS)
+				mob("mouse", 0.25, 5, null, 3).tasks(PANIC, WANDER, LOOK, SWIM, TEMPT, EAT_GRASS)
 						.drops("extremeanimals:mousefur").sound("extremeanimals:mouse_ambient").spawns("plains CREATURE 70 1-5"),
-				mob("gecko", 0.25, 6.0, 1.0, 3).tasks(WANDER, LOOK, SWIM, PANIC).targets(HURT_BY, NEAREST, NEAREST)
+				mob("gecko", 0.25, 6.0, 1.0, 3).tasks(PANIC, MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST)
 						.drops("extremeanimals:geckoscales").sound("extremeanimals:gecko_ambient2").spawns("jungle CREATURE 60 1-3"),
-				mob("raccoon", 0.2, 6.0, 1.0, 3).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST, NEAREST)
+				mob("raccoon", 0.2, 6.0, 1.0, 3).tasks(MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST, NEAREST)
 						.drops("extremeanimals:raccoonfur").spawns("forest MONSTER 60 1-3"),
-				mob("eagle", 0.4, 5.0, 1.0, 3).tasks(WANDER, WANDER_DRY, LOOK, SWIM, PANIC).targets(HURT_BY, NEAREST, NEAREST, NEAREST)
+				mob("eagle", 0.4, 5.0, 1.0, 3).tasks(PANIC, MELEE, WANDER, WANDER_DRY, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST, NEAREST)
 						.drops("extremeanimals:eaglefeather").spawnsEverywhere("CREATURE 40 1-3"),
-				mob("snake", 0.2, 6, 3.0, 5).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST, NEAREST, NEAREST, NEAREST)
+				mob("snake", 0.2, 6, 3.0, 5).tasks(MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST, NEAREST, NEAREST, NEAREST)
 						.drops("extremeanimals:snakescales").sound("extremeanimals:snake_ambient").spawnsEverywhere("CREATURE 50 1-4"),
-				mob("fox", 0.35, 10, 2.0, 4).tasks(WANDER, LOOK, SWIM, PANIC)
+				mob("fox", 0.35, 10, 2.0, 4).tasks(PANIC, MELEE, WANDER, LOOK, SWIM)
 						.targets(HURT_BY, NEAREST, NEAREST, NEAREST, NEAREST, NEAREST, NEAREST)
 						.drops("extremeanimals:foxfur").spawns("forest CREATURE 50 1-5"),
-				mob("ffox", 0.4, 4, 1.0, 5).tasks(WANDER, LOOK, SWIM, PANIC).targets(HURT_BY, NEAREST, NEAREST, NEAREST, NEAREST, NEAREST)
+				mob("ffox", 0.4, 4, 1.0, 5).tasks(PANIC, MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST, NEAREST, NEAREST, NEAREST)
 						.drops("extremeanimals:fennecfoxfur").spawns("desert CREATURE 70 1-3"),
-				mob("meerkat", 0.2, 8, 2.0, 7).tasks(WANDER, LOOK, SWIM, PANIC).targets(HURT_BY, NEAREST, NEAREST, NEAREST)
+				mob("meerkat", 0.2, 8, 2.0, 7).tasks(PANIC, MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST, NEAREST)
 						.drops("extremeanimals:meerketfur").sound("extremeanimals:meerkat_ambient").spawns("desert CREATURE 56 1-12"),
-				mob("extrememouse", 0.2, 6, null, 4).tasks(WANDER, LOOK, SWIM, PANIC, EAT_GRASS, TEMPT)
+				mob("extrememouse", 0.2, 6, null, 4).tasks(PANIC, WANDER, LOOK, SWIM, EAT_GRASS, TEMPT)
 						.drops("extremeanimals:extrememousefur").spawns("savanna CREATURE 35 1-8"),
-				mob("turkey", 0.25, 8, 3.0, 3).tasks(WANDER, LOOK, SWIM, PANIC).targets(HURT_BY, NEAREST, NEAREST)
+				mob("turkey", 0.25, 8, 3.0, 3).tasks(PANIC, MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST)
 						.drops("extremeanimals:turkeyfeather").spawns("forest CREATURE 30 1-5"),
-				mob("chinchilla", 0.3, 4.0, null, 2).tasks(WANDER, LOOK, SWIM, PANIC)
+				mob("chinchilla", 0.3, 4.0, null, 2).tasks(PANIC, WANDER, LOOK, SWIM)
 						.drops("extremeanimals:chinchillafur").spawns("extreme_hills CREATURE 50 1-5"),
 				mob("panda", 0.2, 14, null, 7).tasks(WANDER, LOOK, SWIM)
 						.drops("extremeanimals:pandafur").spawns("birch_forest CREATURE 60 1-3"),
 				mob("platypus", 0.15, 6, null, 3).tasks(WANDER, LOOK, SWIM)
 						.drops("extremeanimals:platypusfur").sound("extremeanimals:platypus_ambient").spawns("river WATER_CREATURE 60 1-3"),
-				mob("goat", 0.20000000298023224, 8.0, null, 3).tasks(WANDER, LOOK, SWIM, PANIC)
+				mob("goat", 0.20000000298023224, 8.0, null, 3).tasks(PANIC, WANDER, LOOK, SWIM)
 						.drops("extremeanimals:goatfur").spawns("plains CREATURE 80 1-6"),
-				mob("crocodile", 0.1, 12, 4.0, 7).tasks(WANDER, LOOK, SWIM, MELEE)
+				mob("crocodile", 0.1, 12, 4.0, 7).tasks(MELEE, WANDER, LOOK, SWIM)
 						.targets(HURT_BY, NEAREST, NEAREST, NEAREST, NEAREST, NEAREST, NEAREST, NEAREST, NEAREST, NEAREST, NEAREST)
 						.drops("extremeanimals:crocodilescales").sound("extremeanimals:crocodile_ambient").spawns("swampland CREATURE 66 1-4"),
-				mob("lion", 0.3, 15, 4.0, 8).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST, NEAREST, NEAREST)
+				mob("lion", 0.3, 15, 4.0, 8).tasks(MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST, NEAREST, NEAREST)
 						.drops("extremeanimals:lionfur").spawns("savanna CREATURE 50 1-8"),
-				mob("reindeer", 0.33, 25, null, 8).tasks(WANDER, LOOK, SWIM, PANIC, MELEE)
+				mob("reindeer", 0.33, 25, null, 8).tasks(PANIC, MELEE, WANDER, LOOK, SWIM)
 						.drops("extremeanimals:reindeerantler").spawns("ice_flats CREATURE 90 1-8", "tundra MONSTER 5 1-5"),
-				mob("tiger", 0.3, 15, 3.0, 8).tasks(WANDER, LOOK, SWIM, MELEE)
+				mob("tiger", 0.3, 15, 3.0, 8).tasks(MELEE, WANDER, LOOK, SWIM)
 						.targets(HURT_BY, NEAREST, NEAREST, NEAREST, NEAREST, NEAREST, NEAREST, NEAREST)
 						.drops("extremeanimals:tigerfur").spawns("jungle CREATURE 40 1-2"),
-				mob("muskox", 0.12, 28, null, 6).tasks(WANDER, LOOK, SWIM, PANIC, MELEE)
+				mob("muskox", 0.12, 28, null, 6).tasks(PANIC, MELEE, WANDER, LOOK, SWIM)
 						.drops("extremeanimals:muskoxfur").spawns("tundra MONSTER 5 1-5"),
-				mob("narwhal", 0.2, 25.0, null, 10).tasks(WANDER, LOOK, SWIM, PANIC)
+				mob("narwhal", 0.2, 25.0, null, 10).tasks(PANIC, WANDER, LOOK, SWIM)
 						.drops("extremeanimals:narwhalblubber").sound("extremeanimals:narwhal_ambient").spawns("cold_beach WATER_CREATURE 100 1-4", "deep_ocean WATER_CREATURE 100 1-4"),
-				mob("penguin", 0.15, 8.0, 1.0, 3).tasks(WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST)
+				mob("penguin", 0.15, 8.0, 1.0, 3).tasks(MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST)
 						.drops("extremeanimals:penguinfeather").spawns("ice_flats CREATURE 70 1-8", "cold_beach CREATURE 70 1-8"),
-				mob("seal", 0.5, 8.0, 2.0, 6).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST)
+				mob("seal", 0.5, 8.0, 2.0, 6).tasks(MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST)
 						.drops("extremeanimals:sealfur").sound("extremeanimals:seal_ambient").spawns("ice_flats CREATURE 80 1-10", "cold_beach CREATURE 80 1-10", "tundra MONSTER 5 1-5"),
-				mob("skunk", 0.2, 7.0, null, 4).tasks(WANDER, LOOK, SWIM, PANIC)
+				mob("skunk", 0.2, 7.0, null, 4).tasks(PANIC, WANDER, LOOK, SWIM)
 						.drops("extremeanimals:skunkfur").sound("extremeanimals:skunk_ambient").spawns("forest MONSTER 60 1-5"),
 				mob("sloth", 0.05, 5, null, 2).tasks(WANDER, LOOK, SWIM).drops("extremeanimals:slothfur").spawns("jungle CREATURE 70 1-2"),
-				mob("scarletmacaw", 0.38, 6, null, 4).tasks(WANDER, WANDER_DRY, LOOK, SWIM, PANIC)
+				mob("scarletmacaw", 0.38, 6, null, 4).tasks(PANIC, WANDER, WANDER_DRY, LOOK, SWIM)
 						.drops("extremeanimals:scarletmacawfeather").spawns("jungle CREATURE 56 1-3"),
-				mob("cheesymeanie", 0.2, 3500.0, 25.0, 35).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST)
+				mob("cheesymeanie", 0.2, 3500.0, 25.0, 35).tasks(MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST)
 						.drops("extremeanimals:mutatedcheese"),
-				mob("extremecheesymeanie", 0.25, 4250, 35.0, 50).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST)
+				mob("extremecheesymeanie", 0.25, 4250, 35.0, 50).tasks(MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST)
 						.drops("extremeanimals:mutatedcheese"),
-				mob("climbertimer", 0.3, 3500, 25.0, 35).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST)
+				mob("climbertimer", 0.3, 3500, 25.0, 35).tasks(MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST)
 						.drops("extremeanimals:mutatedleaf"),
-				mob("diggybiggy", 0.25, 3500.0, 25.0, 35).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST)
+				mob("diggybiggy", 0.25, 3500.0, 25.0, 35).tasks(MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST)
 						.drops("extremeanimals:mutateddrill"),
-				mob("frosttusk", 0.18, 3500.0, 25.0, 25).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST)
+				mob("frosttusk", 0.18, 3500.0, 25.0, 25).tasks(MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST)
 						.drops("extremeanimals:mutatedsnowball"),
-				mob("jappersnapper", 0.1, 3500, 50.0, 35).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST)
+				mob("jappersnapper", 0.1, 3500, 50.0, 35).tasks(MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST)
 						.drops("extremeanimals:mutatedquartz"),
-				mob("platyduckbills", 0.2, 3500, 25.0, 35).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST)
+				mob("platyduckbills", 0.2, 3500, 25.0, 35).tasks(MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST)
 						.drops("extremeanimals:bucketofgenemx"),
-				mob("quadruplepierce", 0.8, 3500.0, 25.0, 35).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST)
+				mob("quadruplepierce", 0.8, 3500.0, 25.0, 35).tasks(MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST)
 						.drops("extremeanimals:mutatedflint"),
-				mob("silverslither", 0.2, 3500, 25.0, 35).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST)
+				mob("silverslither", 0.2, 3500, 25.0, 35).tasks(MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST)
 						.drops("extremeanimals:mutatedsilver"),
-				mob("stinkythinking", 0.2, 3500, 25.0, 35).tasks(WANDER, LOOK, SWIM, MELEE).targets(HURT_BY, NEAREST, NEAREST)
+				mob("stinkythinking", 0.2, 3500, 25.0, 35).tasks(MELEE, WANDER, LOOK, SWIM).targets(HURT_BY, NEAREST, NEAREST)
 						.drops("extremeanimals:mutatedslimeball"),
 				mob("halloween2017trophey", 0, 1, null, 0).fireImmune().noAI().drops("minecraft:spawn_egg"));
 	}
