@@ -93,10 +93,6 @@ public class mcreator_snowballLauncher {
 			return ar;
 		}
 		
-		public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-			super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
-		}
-		
 		@Override
 		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
 			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
