@@ -70,8 +70,8 @@ EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:cheesymean
 
   }
 
-public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-    Iterator<Biome> itr = registry.iterator();
+public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+    Iterator<Biome> itr = in.iterator();
     ArrayList<Biome> ls = new ArrayList<Biome>();
     while (itr.hasNext()) {
       ls.add(itr.next());

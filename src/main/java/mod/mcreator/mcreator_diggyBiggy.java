@@ -76,8 +76,8 @@ public class mcreator_diggyBiggy {
         EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:diggybiggy"), mcreator_diggyBiggy.EntitydiggyBiggy.class, "diggybiggy", this.mobid, instance, 64, 1, true, 10027008, 16777062);
     }
 
-    public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> baseMap) {
-        Iterator<Biome> iterator = baseMap.iterator();
+    public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+        Iterator<Biome> iterator = in.iterator();
         ArrayList<Biome> biomes = new ArrayList<>();
         while (iterator.hasNext()) {
             biomes.add(iterator.next());
@@ -149,7 +149,7 @@ public class mcreator_diggyBiggy {
                 this.dropRareDrop(lootingModifier);
         }
 
-        protected void dropRareDrop(int index) {
+        protected void dropRareDrop(int par1) {
             this.func_145779_a(new ItemStack(mcreator_drillOrb.block).func_77973_b(), (int) (1));
         }
 

@@ -93,8 +93,8 @@ public class mcreator_eagle {
 		}
 	}
 
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator<Biome> itr = registry.iterator();
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
@@ -409,30 +409,30 @@ public class mcreator_eagle {
 		}
 
 		@Override
-		public void func_78087_a(float f1, float f2, float f3, float f4, float f5, float f6, Entity e) {
-			super.func_78087_a(f1, f2, f3, f4, f5, f6, e);
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 
-			this.BirdHead.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.BirdHead.field_78795_f = f5 / (180F / (float) Math.PI);
+			this.BirdHead.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.BirdHead.field_78795_f = f4 / (180F / (float) Math.PI);
 
-			this.BirdBeak.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.BirdBeak.field_78795_f = f5 / (180F / (float) Math.PI);
+			this.BirdBeak.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.BirdBeak.field_78795_f = f4 / (180F / (float) Math.PI);
 
-			this.BirdHeadFeatherR.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.BirdHeadFeatherR.field_78795_f = f5 / (180F / (float) Math.PI);
+			this.BirdHeadFeatherR.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.BirdHeadFeatherR.field_78795_f = f4 / (180F / (float) Math.PI);
 
-			this.BirdHeadFeatherL.field_78796_g = f4 / (180F / (float) Math.PI);
-			this.BirdHeadFeatherL.field_78795_f = f5 / (180F / (float) Math.PI);
+			this.BirdHeadFeatherL.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.BirdHeadFeatherL.field_78795_f = f4 / (180F / (float) Math.PI);
 
-			this.BirdWingFL.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
-			this.BirdWingFR.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
-			this.BirdWingBL.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * -1.0F * f2;
-			this.BirdWingBR.field_78795_f = MathHelper.func_76134_b(f1 * 1.0F) * 1.0F * f2;
+			this.BirdWingFL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.BirdWingFR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.BirdWingBL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.BirdWingBR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 
-			this.BirdLegL.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * 2.0F * f2 * 0.5F;
-			this.BirdLegR.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * 2.0F * f2 * 0.5F;
-			this.BirdFootL.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F + (float) Math.PI) * 2.0F * f2 * 0.5F;
-			this.BirdFootR.field_78795_f = MathHelper.func_76134_b(f1 * 0.6662F) * 2.0F * f2 * 0.5F;
+			this.BirdLegL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.BirdLegR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
+			this.BirdFootL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			this.BirdFootR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 

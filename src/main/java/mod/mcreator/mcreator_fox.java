@@ -81,9 +81,9 @@ public class mcreator_fox {
 	public static class Entityfox extends EntityMob {
 		World field_70170_p = null;
 
-		public Entityfox(World var1) {
-			super(var1);
-			field_70170_p = var1;
+		public Entityfox(World world) {
+			super(world);
+			field_70170_p = world;
 			field_70728_aV = 4;
 			field_70178_ae = false;
 			this.addRandomArmor();
@@ -158,8 +158,8 @@ public class mcreator_fox {
 
 		}
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

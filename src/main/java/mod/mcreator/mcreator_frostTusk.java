@@ -118,8 +118,8 @@ public class mcreator_frostTusk {
 		protected void dropRareDrop(int par1) {
 			
 			{
-				ItemStack entityToSpawn = new ItemStack(mcreator_frostOrb.block);
-				this.func_145779_a(entityToSpawn.func_77973_b(), 1);
+				ItemStack itemstack = new ItemStack(mcreator_frostOrb.block);
+				this.func_145779_a(itemstack.func_77973_b(), 1);
 			}
 		}
 
@@ -151,8 +151,8 @@ public class mcreator_frostTusk {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;

@@ -84,13 +84,13 @@ public class mcreator_gecko {
     }
 
 
-    public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-        Iterator<Biome> itr = registry.iterator();
-        ArrayList<Biome> list = new ArrayList<>();
+    public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+        Iterator<Biome> itr = in.iterator();
+        ArrayList<Biome> ls = new ArrayList<>();
         while (itr.hasNext()) {
-            list.add(itr.next());
+            ls.add(itr.next());
         }
-        return list.toArray(new Biome[list.size()]);
+        return ls.toArray(new Biome[ls.size()]);
     }
 
     public static class Entitygecko extends EntityMob {

@@ -245,8 +245,8 @@ public ModelLion() {
 		EntityRegistry.addSpawn(Entitylion.class, 50, 1, 8, EnumCreatureType.CREATURE,
 				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))});
 	}
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator<Biome> itr = registry.iterator();
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());

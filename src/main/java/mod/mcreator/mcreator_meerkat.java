@@ -59,12 +59,12 @@ public class mcreator_meerkat {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderLiving entityrender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMeerkat(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMeerkat(), (float) 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("Meerkat-texturemap.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler(Entitymeerkat.class, entityrender);
+		RenderingRegistry.registerEntityRenderingHandler(Entitymeerkat.class, customRender);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

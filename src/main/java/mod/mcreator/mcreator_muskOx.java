@@ -118,8 +118,8 @@ public class mcreator_muskOx {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
@@ -128,13 +128,13 @@ public class mcreator_muskOx {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			boolean dmg = super.func_70097_a(source, amount);
+			boolean retval = super.func_70097_a(source, amount);
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			Entity entity = this;
 
-			return dmg;
+			return retval;
 		}
 
 		@Override
@@ -368,12 +368,12 @@ public class mcreator_muskOx {
 				});
 	}
 
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeregistry) {
-		Iterator<Biome> iterator = biomeregistry.iterator();
-		ArrayList<Biome> currentbiomes = new ArrayList<Biome>();
-		while (iterator.hasNext()) {
-			currentbiomes.add(iterator.next());
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
 		}
-		return currentbiomes.toArray(new Biome[currentbiomes.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 }

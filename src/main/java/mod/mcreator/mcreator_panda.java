@@ -131,7 +131,7 @@ public class mcreator_panda {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int chance) {
+		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151120_aE).func_77973_b(), 1);
 		}
 

@@ -118,7 +118,7 @@ public class mcreator_platypus {
                 this.dropRareDrop(lootingModifier);
         }
 
-        protected void dropRareDrop(int i) {
+        protected void dropRareDrop(int par1) {
             func_145779_a(new ItemStack(Items.field_151069_bo).func_77973_b(), 1);
         }
 
@@ -148,8 +148,8 @@ public class mcreator_platypus {
         }
 
         @Override
-        public void func_180430_e(float l, float i1) {
-            super.func_180430_e(l, i1);
+        public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
             int i = (int) field_70165_t;
             int j = (int) field_70163_u;
             int k = (int) field_70161_v;

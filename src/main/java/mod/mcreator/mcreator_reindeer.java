@@ -101,9 +101,9 @@ EntityRegistry.addSpawn(Entityreindeer.class, 90, 1, 8, EnumCreatureType.CREATUR
                         this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.33D);
                         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25D);
                         {
-                        IAttributeInstance _attribute = this.func_110148_a(SharedMonsterAttributes.field_111264_e);
-                        if (_attribute != null)
-                        _attribute.func_111128_a(4);
+                        IAttributeInstance attribute = this.func_110148_a(SharedMonsterAttributes.field_111264_e);
+                        if (attribute != null)
+                        attribute.func_111128_a(4);
                         }
                 }
                 

@@ -81,13 +81,13 @@ public class mcreator_scarletMacaw {
 				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
 	}
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
-		Iterator<Biome> biomes = biomeRegistry.iterator();
-		ArrayList<Biome> allb = new ArrayList<Biome>();
-		while (biomes.hasNext()) 
+		Iterator<Biome> itr = biomeRegistry.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) 
  { 
- Biome biome = biomes.next(); allb.add(biome);
+ Biome biome = itr.next(); ls.add(biome);
  }
- return allb.toArray(new Biome[allb.size()]);
+ return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class EntityscarletMacaw extends EntityCreature {
@@ -163,8 +163,8 @@ public class mcreator_scarletMacaw {
 
 		}
 
-		public void func_180430_e(float par1, float par2) {
-			super.func_180430_e(par1, par2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;

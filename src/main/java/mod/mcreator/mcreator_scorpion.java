@@ -127,8 +127,8 @@ public class mcreator_scorpion {
 		}
 
 		@Override
-		public void func_180430_e(float l, float i1) {
-			super.func_180430_e(l, i1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -136,18 +136,18 @@ public class mcreator_scorpion {
 		}
 
 		@Override
-		public boolean func_70097_a(DamageSource dsource, float i) {
-			boolean retval = super.func_70097_a(dsource, i);
-			int j = (int) this.field_70165_t;
-			int k = (int) this.field_70163_u;
-			int l = (int) this.field_70161_v;
+		public boolean func_70097_a(DamageSource source, float amount) {
+			boolean retval = super.func_70097_a(source, amount);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
 			Entity entity = this;
 			return retval;
 		}
 
 		@Override
-		public void func_70645_a(DamageSource dsource) {
-			super.func_70645_a(dsource);
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
@@ -155,13 +155,13 @@ public class mcreator_scorpion {
 		}
 
 		@Override
-		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand stack) {
-			boolean retval = super.func_184645_a(sourceentity, stack);
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+			boolean retval = super.func_184645_a(sourceentity, hand);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			EntityPlayer player = (EntityPlayer) sourceentity;
-			ItemStack entityItem = player.func_184586_b(stack);
+			ItemStack itemstack = player.func_184586_b(hand);
 			return retval;
 		}
 
@@ -221,8 +221,8 @@ public class mcreator_scorpion {
 		RenderingRegistry.registerEntityRenderingHandler(Entityscorpion.class, customRender);
 	}
 
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> b) {
-		Iterator itr = b.iterator();
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			ls.add((Biome) itr.next());

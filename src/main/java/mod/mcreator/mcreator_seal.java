@@ -197,7 +197,7 @@ public class mcreator_seal {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			ItemStack _current = entity.func_184586_b(hand);
+			ItemStack itemstack = entity.func_184586_b(hand);
 			return retval;
 		}
 

@@ -45,13 +45,13 @@ public class mcreator_skunk {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		float shadowSize = 0F;
-		RenderLiving customEntityRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSkunk(), shadowSize) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSkunk(), shadowSize) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Skunk-texturemap.png");
 			}
 		};
-		RenderingRegistry.registerEntityRenderingHandler(Entityskunk.class, customEntityRender);
+		RenderingRegistry.registerEntityRenderingHandler(Entityskunk.class, customRender);
 	}
 
 	public static Object instance;
@@ -69,12 +69,12 @@ public class mcreator_skunk {
 	public void load(FMLInitializationEvent event) {
 	}
 
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator<Biome> iterator = registry.iterator();
-		ArrayList<Biome> biomes = new ArrayList<Biome>();
-		while (iterator.hasNext())
-			biomes.add(iterator.next());
-		return biomes.toArray(new Biome[biomes.size()]);
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -249,7 +249,7 @@ public class mcreator_skunk {
 				this.dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int ln) {
+		protected void dropRareDrop(int par1) {
 			this.func_145779_a(new ItemStack(Items.field_151034_e).func_77973_b(), 1);
 		}
 

@@ -80,13 +80,13 @@ public class mcreator_sloth {
 				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
 	}
 
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> LOCATIONRESOURCEKEY) {
-        	Iterator<Biome> itr = LOCATIONRESOURCEKEY.iterator();
-        	ArrayList<Biome> list = new ArrayList<Biome>();
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+        	Iterator<Biome> itr = in.iterator();
+        	ArrayList<Biome> ls = new ArrayList<Biome>();
         	while (itr.hasNext()) {
-            	list.add(itr.next());
+            	ls.add(itr.next());
         	}
-        	return list.<Biome>toArray(new Biome[list.size()]);
+        	return ls.<Biome>toArray(new Biome[ls.size()]);
     	}
 
 	public static class Entitysloth extends EntityCreature {

@@ -94,8 +94,8 @@ public class mcreator_snowballLauncher {
 		}
 		
 		@Override
-		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3EntityPlayer2, int itemSlot, boolean isSelected) {
-			EntityPlayer par3EntityPlayer = (EntityPlayer) par3EntityPlayer2;
+		public void func_77663_a(ItemStack par1ItemStack, World par2World, Entity par3Entity, int itemSlot, boolean isSelected) {
+			EntityPlayer par3EntityPlayer = (EntityPlayer) par3Entity;
 			boolean flag = par3EntityPlayer.field_71075_bZ.field_75098_d
 					|| EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, par1ItemStack) > 0;
 			if (par3EntityPlayer.func_184607_cu() == par1ItemStack) {
