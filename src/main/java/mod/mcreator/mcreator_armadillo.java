@@ -77,7 +77,7 @@ public class mcreator_armadillo {
 		EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:armadillo"), Entityarmadillo.class,
 				"armadillo", mobid, instance, 64, 1, true, 0xFFFF00, 0x330000);
 		EntityRegistry.addSpawn(Entityarmadillo.class, 50, 1, 4, EnumCreatureType.MONSTER,
-				new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
+				new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
 	}
 	public static class Entityarmadillo extends EntityMob {
 
@@ -86,8 +86,8 @@ public class mcreator_armadillo {
 		public Entityarmadillo(World world) {
 			super(world);
 			this.field_70170_p = world;
-			this.field_70728_aV = (int) (3);
-			this.field_70178_ae = (boolean) (false);
+			this.field_70728_aV = 3;
+			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
@@ -103,10 +103,10 @@ public class mcreator_armadillo {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 12);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(12);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
 		protected void addRandomArmor() {
@@ -126,27 +126,27 @@ public class mcreator_armadillo {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_179563_cD, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_179563_cD, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_armadilloShell.block, (int) (1))).func_77973_b();
+			return new ItemStack(mcreator_armadilloShell.block, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -346,6 +346,6 @@ public class mcreator_armadillo {
 		while(itr.hasNext()) {
 			ls.add(itr.next());
 		}
-		return (Biome[])(ls.toArray(new Biome[ls.size()]));
+		return ls.toArray(new Biome[ls.size()]);
 	}
 }

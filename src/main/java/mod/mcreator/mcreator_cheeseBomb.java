@@ -73,7 +73,7 @@ public class mcreator_cheeseBomb {
 
 	static class ItemgGUN extends Item {
 		public ItemgGUN() {
-			this.func_77656_e((int) (1));
+			this.func_77656_e(1);
 			this.field_77777_bU = 1;
 			this.func_77664_n();
 			this.func_77655_b("cheesebomb");
@@ -111,7 +111,7 @@ public class mcreator_cheeseBomb {
 				int y = (int) par3EntityPlayer.field_70163_u;
 				int z = (int) par3EntityPlayer.field_70161_v;
 				par2World.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				if (infinity) {

@@ -57,7 +57,7 @@ public int addFuel(ItemStack fuel) {
 public void registerRenderers() {
     RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),new ModelCheesyMeanie(), 0){
     protected ResourceLocation func_110775_a(Entity par1Entity) {
-        return new ResourceLocation(("CheesyMeanie.png"));
+        return new ResourceLocation("CheesyMeanie.png");
       }
       
     };
@@ -76,7 +76,7 @@ public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) 
     while (itr.hasNext()) {
       ls.add(itr.next());
     }
-    return (Biome[])ls.toArray(new Biome[ls.size()]);
+    return ls.toArray(new Biome[ls.size()]);
   }
 
 public static class EntitycheesyMeanie extends EntityMob {
@@ -137,23 +137,23 @@ public static class EntitycheesyMeanie extends EntityMob {
     }
 
     protected void dropRareDrop(int par1) {
-      func_145779_a(new ItemStack(mcreator_cheesyOrb.block, (int)(1)).func_77973_b(), 1);
+      func_145779_a(new ItemStack(mcreator_cheesyOrb.block, 1).func_77973_b(), 1);
     }
     
     protected Item func_146068_u() {
-      return (new ItemStack(mcreator_mutatedCheese.block, (int)(1))).func_77973_b();
+      return new ItemStack(mcreator_mutatedCheese.block, 1).func_77973_b();
     }
     
     protected SoundEvent func_184639_G() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
     }
     
     protected SoundEvent func_184601_bQ(DamageSource ds) {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
     }
     
     protected SoundEvent func_184615_bR() {
-      return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+      return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
     }
     
     public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -285,169 +285,169 @@ public static class EntitycheesyMeanie extends EntityMob {
     public ModelCheesyMeanie() {
       this.field_78090_t = 128;
       this.field_78089_u = 64;
-      this.CMHead = new ModelRenderer((ModelBase)this, 0, 26);
+      this.CMHead = new ModelRenderer(this, 0, 26);
       this.CMHead.func_78789_a(-6.0F, -9.0F, -9.0F, 12, 9, 9);
       this.CMHead.func_78793_a(0.0F, 10.0F, -9.0F);
       this.CMHead.func_78787_b(128, 64);
       this.CMHead.field_78809_i = true;
       setRotation(this.CMHead, 0.0F, 0.0F, 0.0F);
-      this.CMEarR = new ModelRenderer((ModelBase)this, 47, 28);
+      this.CMEarR = new ModelRenderer(this, 47, 28);
       this.CMEarR.func_78789_a(-12.0F, -18.0F, 0.0F, 9, 9, 3);
       this.CMEarR.func_78793_a(0.0F, 10.0F, -13.0F);
       this.CMEarR.func_78787_b(128, 64);
       this.CMEarR.field_78809_i = true;
       setRotation(this.CMEarR, 0.0F, 0.0F, 0.0F);
-      this.CMSnout = new ModelRenderer((ModelBase)this, 0, 46);
+      this.CMSnout = new ModelRenderer(this, 0, 46);
       this.CMSnout.func_78789_a(-3.0F, -3.0F, -12.0F, 6, 3, 3);
       this.CMSnout.func_78793_a(0.0F, 10.0F, -9.0F);
       this.CMSnout.func_78787_b(128, 64);
       this.CMSnout.field_78809_i = true;
       setRotation(this.CMSnout, 0.0F, 0.0F, 0.0F);
-      this.CMEarLB = new ModelRenderer((ModelBase)this, 72, 31);
+      this.CMEarLB = new ModelRenderer(this, 72, 31);
       this.CMEarLB.func_78789_a(3.0F, -15.0F, 0.0F, 6, 6, 3);
       this.CMEarLB.func_78793_a(0.0F, 10.0F, -13.0F);
       this.CMEarLB.func_78787_b(128, 64);
       this.CMEarLB.field_78809_i = true;
       setRotation(this.CMEarLB, 0.0F, 0.0F, 0.0F);
-      this.CMEarLT = new ModelRenderer((ModelBase)this, 72, 24);
+      this.CMEarLT = new ModelRenderer(this, 72, 24);
       this.CMEarLT.func_78789_a(3.0F, -18.0F, 0.0F, 6, 3, 3);
       this.CMEarLT.func_78793_a(0.0F, 10.0F, -13.0F);
       this.CMEarLT.func_78787_b(128, 64);
       this.CMEarLT.field_78809_i = true;
       setRotation(this.CMEarLT, 0.0F, 0.0F, 0.0F);
-      this.CMEarLL = new ModelRenderer((ModelBase)this, 92, 31);
+      this.CMEarLL = new ModelRenderer(this, 92, 31);
       this.CMEarLL.func_78789_a(9.0F, -15.0F, 0.0F, 3, 6, 3);
       this.CMEarLL.func_78793_a(0.0F, 10.0F, -13.0F);
       this.CMEarLL.func_78787_b(128, 64);
       this.CMEarLL.field_78809_i = true;
       setRotation(this.CMEarLL, 0.0F, 0.0F, 0.0F);
-      this.CMLegFR = new ModelRenderer((ModelBase)this, 35, 47);
+      this.CMLegFR = new ModelRenderer(this, 35, 47);
       this.CMLegFR.func_78789_a(-1.5F, 0.0F, -1.5F, 3, 6, 3);
       this.CMLegFR.func_78793_a(-4.5F, 16.0F, -7.5F);
       this.CMLegFR.func_78787_b(128, 64);
       this.CMLegFR.field_78809_i = true;
       setRotation(this.CMLegFR, 0.0F, 0.0F, 0.0F);
-      this.CMFootR = new ModelRenderer((ModelBase)this, 33, 56);
+      this.CMFootR = new ModelRenderer(this, 33, 56);
       this.CMFootR.func_78789_a(-1.5F, 6.0F, -3.5F, 3, 2, 5);
       this.CMFootR.func_78793_a(-4.5F, 16.0F, -7.5F);
       this.CMFootR.func_78787_b(128, 64);
       this.CMFootR.field_78809_i = true;
       setRotation(this.CMFootR, 0.0F, 0.0F, 0.0F);
-      this.CMLegFL = new ModelRenderer((ModelBase)this, 50, 47);
+      this.CMLegFL = new ModelRenderer(this, 50, 47);
       this.CMLegFL.func_78789_a(-1.5F, 0.0F, -1.5F, 3, 6, 3);
       this.CMLegFL.func_78793_a(4.5F, 16.0F, -7.5F);
       this.CMLegFL.func_78787_b(128, 64);
       this.CMLegFL.field_78809_i = true;
       setRotation(this.CMLegFL, 0.0F, 0.0F, 0.0F);
-      this.CMFootL = new ModelRenderer((ModelBase)this, 51, 56);
+      this.CMFootL = new ModelRenderer(this, 51, 56);
       this.CMFootL.func_78789_a(-1.5F, 6.0F, -3.5F, 3, 2, 5);
       this.CMFootL.func_78793_a(4.5F, 16.0F, -7.5F);
       this.CMFootL.func_78787_b(128, 64);
       this.CMFootL.field_78809_i = true;
       setRotation(this.CMFootL, 0.0F, 0.0F, 0.0F);
-      this.CMLegBR = new ModelRenderer((ModelBase)this, 74, 46);
+      this.CMLegBR = new ModelRenderer(this, 74, 46);
       this.CMLegBR.func_78789_a(-1.5F, 0.0F, -1.5F, 3, 8, 3);
       this.CMLegBR.func_78793_a(-4.5F, 16.0F, 7.5F);
       this.CMLegBR.func_78787_b(128, 64);
       this.CMLegBR.field_78809_i = true;
       setRotation(this.CMLegBR, 0.0F, 0.0F, 0.0F);
-      this.CMLegBL = new ModelRenderer((ModelBase)this, 89, 46);
+      this.CMLegBL = new ModelRenderer(this, 89, 46);
       this.CMLegBL.func_78789_a(-1.5F, 0.0F, -1.5F, 3, 8, 3);
       this.CMLegBL.func_78793_a(4.5F, 16.0F, 7.5F);
       this.CMLegBL.func_78787_b(128, 64);
       this.CMLegBL.field_78809_i = true;
       setRotation(this.CMLegBL, 0.0F, 0.0F, 0.0F);
-      this.CMLegSpikeLL = new ModelRenderer((ModelBase)this, 63, 50);
+      this.CMLegSpikeLL = new ModelRenderer(this, 63, 50);
       this.CMLegSpikeLL.func_78789_a(2.5F, 1.0F, -1.0F, 1, 3, 2);
       this.CMLegSpikeLL.func_78793_a(4.5F, 16.0F, -7.5F);
       this.CMLegSpikeLL.func_78787_b(128, 64);
       this.CMLegSpikeLL.field_78809_i = true;
       setRotation(this.CMLegSpikeLL, 0.0F, 0.0F, 0.0F);
-      this.CMLegSpikeRL = new ModelRenderer((ModelBase)this, 63, 50);
+      this.CMLegSpikeRL = new ModelRenderer(this, 63, 50);
       this.CMLegSpikeRL.func_78789_a(1.5F, 2.0F, -1.0F, 1, 3, 2);
       this.CMLegSpikeRL.func_78793_a(4.5F, 16.0F, -7.5F);
       this.CMLegSpikeRL.func_78787_b(128, 64);
       this.CMLegSpikeRL.field_78809_i = true;
       setRotation(this.CMLegSpikeRL, 0.0F, 0.0F, 0.0F);
-      this.CMLegSpikeLR = new ModelRenderer((ModelBase)this, 28, 50);
+      this.CMLegSpikeLR = new ModelRenderer(this, 28, 50);
       this.CMLegSpikeLR.func_78789_a(-2.5F, 2.0F, -1.0F, 1, 3, 2);
       this.CMLegSpikeLR.func_78793_a(-4.5F, 16.0F, -7.5F);
       this.CMLegSpikeLR.func_78787_b(128, 64);
       this.CMLegSpikeLR.field_78809_i = true;
       setRotation(this.CMLegSpikeLR, 0.0F, 0.0F, 0.0F);
-      this.CMLegSpikeRR = new ModelRenderer((ModelBase)this, 28, 50);
+      this.CMLegSpikeRR = new ModelRenderer(this, 28, 50);
       this.CMLegSpikeRR.func_78789_a(-3.5F, 1.0F, -1.0F, 1, 3, 2);
       this.CMLegSpikeRR.func_78793_a(-4.5F, 16.0F, -7.5F);
       this.CMLegSpikeRR.func_78787_b(128, 64);
       this.CMLegSpikeRR.field_78809_i = true;
       setRotation(this.CMLegSpikeRR, 0.0F, 0.0F, 0.0F);
-      this.CMTailF = new ModelRenderer((ModelBase)this, 66, 0);
+      this.CMTailF = new ModelRenderer(this, 66, 0);
       this.CMTailF.func_78789_a(-3.0F, -1.5F, 0.0F, 6, 3, 9);
       this.CMTailF.func_78793_a(0.0F, 11.5F, 8.5F);
       this.CMTailF.func_78787_b(128, 64);
       this.CMTailF.field_78809_i = true;
       setRotation(this.CMTailF, -0.3490659F, 0.0F, 0.0F);
-      this.CMTailB = new ModelRenderer((ModelBase)this, 99, 0);
+      this.CMTailB = new ModelRenderer(this, 99, 0);
       this.CMTailB.func_78789_a(-3.0F, 0.0F, 8.5F, 6, 3, 6);
       this.CMTailB.func_78793_a(0.0F, 11.5F, 8.5F);
       this.CMTailB.func_78787_b(128, 64);
       this.CMTailB.field_78809_i = true;
       setRotation(this.CMTailB, -0.1745329F, 0.0F, 0.0F);
-      this.CMMaceB = new ModelRenderer((ModelBase)this, 99, 13);
+      this.CMMaceB = new ModelRenderer(this, 99, 13);
       this.CMMaceB.func_78789_a(-3.0F, -1.5F, 14.5F, 6, 6, 6);
       this.CMMaceB.func_78793_a(0.0F, 11.5F, 8.5F);
       this.CMMaceB.func_78787_b(128, 64);
       this.CMMaceB.field_78809_i = true;
       setRotation(this.CMMaceB, -0.1745329F, 0.0F, 0.0F);
-      this.CMMaceSpikeT = new ModelRenderer((ModelBase)this, 82, 13);
+      this.CMMaceSpikeT = new ModelRenderer(this, 82, 13);
       this.CMMaceSpikeT.func_78789_a(-1.5F, -6.5F, 16.0F, 3, 5, 3);
       this.CMMaceSpikeT.func_78793_a(0.0F, 11.5F, 8.5F);
       this.CMMaceSpikeT.func_78787_b(128, 64);
       this.CMMaceSpikeT.field_78809_i = true;
       setRotation(this.CMMaceSpikeT, -0.1745329F, 0.0F, 0.0F);
-      this.CMMaceSpikeB = new ModelRenderer((ModelBase)this, 82, 13);
+      this.CMMaceSpikeB = new ModelRenderer(this, 82, 13);
       this.CMMaceSpikeB.func_78789_a(-1.5F, 4.5F, 16.0F, 3, 5, 3);
       this.CMMaceSpikeB.func_78793_a(0.0F, 11.5F, 8.5F);
       this.CMMaceSpikeB.func_78787_b(128, 64);
       this.CMMaceSpikeB.field_78809_i = true;
       setRotation(this.CMMaceSpikeB, -0.1745329F, 0.0F, 0.0F);
-      this.CMMaceSpikeBk = new ModelRenderer((ModelBase)this, 82, 13);
+      this.CMMaceSpikeBk = new ModelRenderer(this, 82, 13);
       this.CMMaceSpikeBk.func_78789_a(-1.5F, 0.0F, 20.5F, 3, 3, 5);
       this.CMMaceSpikeBk.func_78793_a(0.0F, 11.5F, 8.5F);
       this.CMMaceSpikeBk.func_78787_b(128, 64);
       this.CMMaceSpikeBk.field_78809_i = true;
       setRotation(this.CMMaceSpikeBk, -0.1745329F, 0.0F, 0.0F);
-      this.CMMaceSpikeL = new ModelRenderer((ModelBase)this, 82, 13);
+      this.CMMaceSpikeL = new ModelRenderer(this, 82, 13);
       this.CMMaceSpikeL.func_78789_a(3.0F, 0.0F, 16.0F, 5, 3, 3);
       this.CMMaceSpikeL.func_78793_a(0.0F, 11.5F, 8.5F);
       this.CMMaceSpikeL.func_78787_b(128, 64);
       this.CMMaceSpikeL.field_78809_i = true;
       setRotation(this.CMMaceSpikeL, -0.1745329F, 0.0F, 0.0F);
-      this.CMMaceSpikeR = new ModelRenderer((ModelBase)this, 82, 13);
+      this.CMMaceSpikeR = new ModelRenderer(this, 82, 13);
       this.CMMaceSpikeR.func_78789_a(-8.0F, 0.0F, 16.0F, 5, 3, 3);
       this.CMMaceSpikeR.func_78793_a(0.0F, 11.5F, 8.5F);
       this.CMMaceSpikeR.func_78787_b(128, 64);
       this.CMMaceSpikeR.field_78809_i = true;
       setRotation(this.CMMaceSpikeR, -0.1745329F, 0.0F, 0.0F);
-      this.CMBody = new ModelRenderer((ModelBase)this, 0, 0);
+      this.CMBody = new ModelRenderer(this, 0, 0);
       this.CMBody.func_78789_a(-6.0F, -3.0F, -9.0F, 12, 6, 18);
       this.CMBody.func_78793_a(0.0F, 13.0F, 0.0F);
       this.CMBody.func_78787_b(128, 64);
       this.CMBody.field_78809_i = true;
       setRotation(this.CMBody, 0.0F, 0.0F, 0.0F);
-      this.CMBackSpikeTF = new ModelRenderer((ModelBase)this, 106, 39);
+      this.CMBackSpikeTF = new ModelRenderer(this, 106, 39);
       this.CMBackSpikeTF.func_78789_a(-1.5F, -1.5F, -2.5F, 3, 2, 5);
       this.CMBackSpikeTF.func_78793_a(0.0F, 6.5F, -2.0F);
       this.CMBackSpikeTF.func_78787_b(128, 64);
       this.CMBackSpikeTF.field_78809_i = true;
       setRotation(this.CMBackSpikeTF, 0.0F, 0.0F, 0.0F);
-      this.CMBackSpikeBF = new ModelRenderer((ModelBase)this, 106, 47);
+      this.CMBackSpikeBF = new ModelRenderer(this, 106, 47);
       this.CMBackSpikeBF.func_78789_a(-1.5F, -1.5F, -2.5F, 3, 3, 5);
       this.CMBackSpikeBF.func_78793_a(0.0F, 8.5F, -4.0F);
       this.CMBackSpikeBF.func_78787_b(128, 64);
       this.CMBackSpikeBF.field_78809_i = true;
       setRotation(this.CMBackSpikeBF, 0.0F, 0.0F, 0.0F);
-      this.CMBackSpikeB = new ModelRenderer((ModelBase)this, 106, 57);
+      this.CMBackSpikeB = new ModelRenderer(this, 106, 57);
       this.CMBackSpikeB.func_78789_a(-1.5F, -1.5F, -2.5F, 3, 2, 5);
       this.CMBackSpikeB.func_78793_a(0.0F, 9.5F, 4.0F);
       this.CMBackSpikeB.func_78787_b(128, 64);

@@ -59,7 +59,7 @@ public class mcreator_chinchilla {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelChinchilla(), 0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("Chinchilla-texturemap.png"));
+				return new ResourceLocation("Chinchilla-texturemap.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(mcreator_chinchilla.Entitychinchilla.class, customRender);
@@ -72,7 +72,7 @@ public class mcreator_chinchilla {
 		EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:chinchilla"), mcreator_chinchilla.Entitychinchilla.class, "chinchilla", mobid, instance,
 				64, 1, true, 0x999999, 0x669900);
 		EntityRegistry.addSpawn(mcreator_chinchilla.Entitychinchilla.class, 50, 1, 5, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
 	}
 
 	/**
@@ -138,15 +138,15 @@ public class mcreator_chinchilla {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -152,21 +152,21 @@ public class mcreator_climberTimer {
 		@Override
 		protected SoundEvent func_184639_G() // Idle Sound
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) // Hurt Sound
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() // Death Sound
 		{
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -445,7 +445,7 @@ public class mcreator_climberTimer {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:climbertimer"), EntityclimberTimer.class,
-				"climbertimer", mobid, instance, 64, 1, true, (int) 10027008, (int) 6710784);
+				"climbertimer", mobid, instance, 64, 1, true, 10027008, 6710784);
 	}
 
 	public int mobid = 53;

@@ -93,11 +93,11 @@ public class mcreator_cricket {
 			field_70178_ae = false;
 			addRandomArmor();
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, (double) 1.4));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.4));
 		}
 
 		@Override

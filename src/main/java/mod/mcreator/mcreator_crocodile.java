@@ -61,7 +61,7 @@ public class mcreator_crocodile {
 
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
-        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCrocodile(), (float) 0) {
+        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelCrocodile(), 0) {
 
             protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("Crocodile-texturemap.png");
@@ -140,19 +140,19 @@ public class mcreator_crocodile {
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(mcreator_crocodileScales.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_crocodileScales.block, 1).func_77973_b();
         }
 
         protected SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("extremeanimals:crocodile_ambient")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extremeanimals:crocodile_ambient"));
         }
 
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         protected float func_70599_aP() {

@@ -15,15 +15,15 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class mcreator_derpFaceR {
     public void load(FMLInitializationEvent event) {
-        ItemStack recStack = new ItemStack(mcreator_derpFace.block, (int) (1));
+        ItemStack recStack = new ItemStack(mcreator_derpFace.block, 1);
         recStack.func_77966_a(Enchantments.field_185302_k, 3);
         recStack.func_77966_a(Enchantments.field_180313_o, 1);
         recStack.func_77966_a(Enchantments.field_185307_s, 2);
-        GameRegistry.addShapelessRecipe(new ResourceLocation("extremeanimals:derpfacer"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sealiteIngot.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sealFur.block, (int) (1))}),
+        GameRegistry.addShapelessRecipe(new ResourceLocation("extremeanimals:derpfacer"), new ResourceLocation("custom"), recStack, new Ingredient[]{Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sealiteIngot.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sealFur.block, 1)}),
 
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sealiteSword.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sealFur.block, (int) (1))}),
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sealiteSword.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sealFur.block, 1)}),
 
-                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sealiteIngot.block, (int) (1))}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, (int) (1))})});
+                Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_sealiteIngot.block, 1)}), Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151045_i, 1)})});
     }
 
     public void generateNether(World world, Random random, int chunkX, int chunkZ) {}

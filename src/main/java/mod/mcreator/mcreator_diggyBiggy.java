@@ -150,7 +150,7 @@ public class mcreator_diggyBiggy {
         }
 
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_drillOrb.block).func_77973_b(), (int) (1));
+            this.func_145779_a(new ItemStack(mcreator_drillOrb.block).func_77973_b(), 1);
         }
 
         @Override
@@ -160,17 +160,17 @@ public class mcreator_diggyBiggy {
 
         @Override
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         protected SoundEvent func_184601_bQ(DamageSource damagesource) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -67,14 +67,14 @@ public class mcreator_eagle {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderLiving customRender = (new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new mcreator_eagle.ModelEagle(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
+				new mcreator_eagle.ModelEagle(), 0) {
 
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Eagle-texturemap.png");
 			}
 
-		});
+		};
 		RenderingRegistry.registerEntityRenderingHandler(Entityeagle.class, customRender);
 	}
 
@@ -98,7 +98,7 @@ public class mcreator_eagle {
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class Entityeagle extends EntityMob {
@@ -133,11 +133,11 @@ public class mcreator_eagle {
 
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.4D));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (5.0D));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4D);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5.0D);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e)
-						.func_111128_a((double) (1.0D));
+						.func_111128_a(1.0D);
 		}
 
 		protected void addRandomArmor() {
@@ -160,24 +160,24 @@ public class mcreator_eagle {
 		protected Item func_146068_u() {
 			return new ItemStack(
 					mcreator_eagleFeather.block,
-					(int) (1)).func_77973_b();
+					1).func_77973_b();
 
 		}
 
 		protected SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

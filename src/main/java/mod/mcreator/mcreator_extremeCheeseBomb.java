@@ -85,18 +85,18 @@ public class mcreator_extremeCheeseBomb {
                 float power = 3.0f;
                 EntityArrowCustom entityarrow = new EntityArrowCustom(par2World, par3EntityPlayer);
                 entityarrow.func_70186_c(par3EntityPlayer.func_70040_Z().field_72450_a, par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c, power * 2,
-                        (float) 0);
+                        0);
                 entityarrow.func_70243_d(true);
                 entityarrow.func_70239_b(8.0);
                 entityarrow.func_70240_a(4);
                 entityarrow.func_70015_d(100);
-                par1ItemStack.func_77972_a((int) (1), par3EntityPlayer);
+                par1ItemStack.func_77972_a(1, par3EntityPlayer);
                 int i = (int) par3EntityPlayer.field_70165_t;
                 int j = (int) par3EntityPlayer.field_70163_u;
                 int k = (int) par3EntityPlayer.field_70161_v;
                 par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
-                        (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
-                        SoundCategory.NEUTRAL, (float) 1, (float) (1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5));
+                        net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+                        SoundCategory.NEUTRAL, 1, (float) (1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5));
                 if (infinite) {
                     entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
                 } else {

@@ -70,7 +70,7 @@ public mcreator_extremeCheesyMeanie(){
 	public void registerRenderers(){
 			
 			//Mob: Cheesy Meanie
-RenderLiving customRender=new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),(ModelBase)new ModelCheesyMeanie(),(float)0){
+RenderLiving customRender=new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),new ModelCheesyMeanie(),0){
 				protected  ResourceLocation func_110775_a(Entity par1Entity){
 			return new ResourceLocation("ExtremeCheesyMeanie.png");
 		}
@@ -90,7 +90,7 @@ RenderLiving customRender=new RenderLiving(Minecraft.func_71410_x().func_175598_
 	public  void preInit(FMLPreInitializationEvent event){
 	
 			//Mob: Cheesy Meanie
-		EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:extremecheesymeanie"),EntityextremeCheesyMeanie.class,"extremecheesymeanie",mobid,(Object)instance,64,1,true,10027008,9514269);
+		EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:extremecheesymeanie"),EntityextremeCheesyMeanie.class,"extremecheesymeanie",mobid,instance,64,1,true,10027008,9514269);
 
 	}
 
@@ -186,15 +186,15 @@ this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
 
 
 	protected SoundEvent func_184639_G() {
-return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 }
 
 	protected SoundEvent func_184601_bQ(DamageSource source) {
-return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 }
 
 	protected SoundEvent func_184615_bR() {
-return (SoundEvent)(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 }
 
 	

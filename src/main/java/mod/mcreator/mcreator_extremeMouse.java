@@ -64,7 +64,7 @@ public class mcreator_extremeMouse {
                 15920878);
         EntityRegistry.addSpawn(EntityextremeMouse.class, 35, 1, 8, EnumCreatureType.CREATURE,
                 new Biome[]{
-                        (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))});
+                        Biome.field_185377_q.func_82594_a(new ResourceLocation("savanna"))});
     }
     public static Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, Biome> in) {
         java.util.Iterator<Biome> itr = in.iterator();
@@ -88,12 +88,12 @@ public class mcreator_extremeMouse {
             field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
             field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.2));
             field_70714_bg.func_75776_a(5, new EntityAIEatGrass(this));
-            field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(mcreator_cheese.block, (int) (1)).func_77973_b(), false));
+            field_70714_bg.func_75776_a(6, new EntityAITempt(this, 1, new ItemStack(mcreator_cheese.block, 1).func_77973_b(), false));
         }
         protected void func_110147_ax() {
             super.func_110147_ax();
             this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2D);
-            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 6);
+            this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(6);
             if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
                 this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
         }
@@ -114,13 +114,13 @@ public class mcreator_extremeMouse {
             return new ItemStack(mcreator_extremeMouseFur.block).func_77973_b();
         }
         protected SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
         protected SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);

@@ -114,10 +114,10 @@ public class mcreator_fFox {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			(this.func_110148_a(SharedMonsterAttributes.field_111263_d)).func_111128_a(0.4);
-			(this.func_110148_a(SharedMonsterAttributes.field_111267_a)).func_111128_a(4);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				(this.func_110148_a(SharedMonsterAttributes.field_111264_e)).func_111128_a(1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
 		protected void addRandomArmor() {
@@ -132,7 +132,7 @@ public class mcreator_fFox {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151043_k).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151043_k).func_77973_b(), 1);
 		}
 
 		@Override
@@ -142,17 +142,17 @@ public class mcreator_fFox {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -229,7 +229,7 @@ public class mcreator_fFox {
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 	}
 

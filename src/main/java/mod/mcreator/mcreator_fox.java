@@ -66,7 +66,7 @@ public class mcreator_fox {
 		EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:fox"), Entityfox.class, "fox", mobid, instance, 64, 1, true,
 				16711680, 16777215);
 		EntityRegistry.addSpawn(Entityfox.class, 50, 1, 5, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")) });
 	}
 
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -105,12 +105,12 @@ public class mcreator_fox {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.35);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2);
 		}
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 		@Override
 		public void func_70030_z() {
@@ -136,17 +136,17 @@ public class mcreator_fox {
 		}
 		protected Item func_146068_u() {
 			{
-				return new ItemStack(mcreator_foxFur.block, (int) (1)).func_77973_b();
+				return new ItemStack(mcreator_foxFur.block, 1).func_77973_b();
 			}
 		}
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -349,17 +349,17 @@ public class mcreator_fox {
 			FoxEarTR.field_78795_f = f4 / 57.295776F;
 			FoxEarTL.field_78796_g = f3 / 57.295776F;
 			FoxEarTL.field_78795_f = f4 / 57.295776F;
-			FoxLegFL.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1);
-			FoxLegFR.field_78795_f = (float) (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
-			FoxLegBL.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
-			FoxLegBR.field_78795_f = (float) (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
+			FoxLegFL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			FoxLegFR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			FoxLegBL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+			FoxLegBR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		{
-			RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelFox(), (float) 0) {
+			RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelFox(), 0) {
 				protected ResourceLocation func_110775_a(Entity par1Entity) {
 					return new ResourceLocation("Fox-texturemap.png");
 				}

@@ -86,7 +86,7 @@ public class mcreator_frostTusk {
 			return false;
 		}
 
-		private final BossInfoServer bossInfo = (BossInfoServer)(new BossInfoServer
+		private final BossInfoServer bossInfo = (new BossInfoServer
 				(this.func_145748_c_(), BossInfo.Color.WHITE, BossInfo.Overlay.PROGRESS));
 
 		@Override
@@ -130,15 +130,15 @@ public class mcreator_frostTusk {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -253,7 +253,7 @@ public class mcreator_frostTusk {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityfrostTusk.class,
-				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), (ModelBase) (new ModelFrostTusk()), 0
+				new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelFrostTusk(), 0
 				) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("FrostTusk.png");

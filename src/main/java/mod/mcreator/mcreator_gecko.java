@@ -67,7 +67,7 @@ public class mcreator_gecko {
         RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGecko(), 0F) {
             @Override
             protected ResourceLocation func_110775_a(Entity entity) {
-                return new ResourceLocation(("Gecko-texturemap.png"));
+                return new ResourceLocation("Gecko-texturemap.png");
             }
         };
 
@@ -80,7 +80,7 @@ public class mcreator_gecko {
 
     public void preInit(FMLPreInitializationEvent event) {
         EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:gecko"), Entitygecko.class, "gecko", mobid, instance, 64, 1, true, 0x66CC00, 0xFFFF00);
-        EntityRegistry.addSpawn(Entitygecko.class, 60, 1, 3, EnumCreatureType.CREATURE, new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
+        EntityRegistry.addSpawn(Entitygecko.class, 60, 1, 3, EnumCreatureType.CREATURE, new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
     }
 
 
@@ -142,15 +142,15 @@ public class mcreator_gecko {
         }
 
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extremeanimals:gecko_ambient2"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extremeanimals:gecko_ambient2"));
         }
 
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         protected float func_70599_aP() {

@@ -65,7 +65,7 @@ public class mcreator_goat {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelGoat(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("Goat-texturemap.png"));
+				return new ResourceLocation("Goat-texturemap.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(Entitygoat.class, customRender);
@@ -118,7 +118,7 @@ public class mcreator_goat {
 		@Override
 	    public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_)
 	    {
-	        Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+	        Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 	        if (this.func_184207_aI() && this.func_82171_bF())
 	        {
@@ -178,24 +178,24 @@ public class mcreator_goat {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
 
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_goatFur.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_goatFur.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

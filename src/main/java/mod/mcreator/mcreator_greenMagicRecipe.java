@@ -20,15 +20,15 @@ public class mcreator_greenMagicRecipe {
 
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_greenMagic.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_greenMagic.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("extremeanimals:greenmagicrecipe"), new ResourceLocation("custom"), recStack,
-				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '1',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '2',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '3',
+				new Object[] { "012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 2), '1',
+						new ItemStack(Items.field_151100_aR, 1, 10), '2',
+						new ItemStack(Items.field_151100_aR, 1, 2), '3',
 						Items.field_151131_as, '4', Items.field_151123_aH, '5',
-						Items.field_151131_as, '6', new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)), '7',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (10)), '8',
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) (2)) });
+						Items.field_151131_as, '6', new ItemStack(Items.field_151100_aR, 1, 2), '7',
+						new ItemStack(Items.field_151100_aR, 1, 10), '8',
+						new ItemStack(Items.field_151100_aR, 1, 2) });
 	
 	}
 

@@ -67,9 +67,9 @@ public class mcreator_halloween2017Trophey {
 			Iterator<Biome> itr = in.iterator();
 			ArrayList<Biome> ls = new ArrayList<Biome>();
 			while(itr.hasNext()) 
-				ls.add((Biome)itr.next());
+				ls.add(itr.next());
 			
-			return (Biome[]) ls.toArray(new Biome[ls.size()]);
+			return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -118,17 +118,17 @@ public class mcreator_halloween2017Trophey {
 		}
 		
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 					""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 					"entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(
 					"entity.generic.death"));
 		}
 

@@ -157,27 +157,27 @@ public class mcreator_japperSnapper {
 		}
 
 		protected void dropRareDrop(int looting) {
-			func_145779_a(new ItemStack(mcreator_snappingOrb.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_snappingOrb.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_mutatedQuartz.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_mutatedQuartz.block, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -80,7 +80,7 @@ public class mcreator_leafageStaff {
 
 					par2World.func_184148_a(null, i + 0.5,
 							j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 
 				}
@@ -128,7 +128,7 @@ public class mcreator_leafageStaff {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), (Item) new ItemStack(
+				new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(), new ItemStack(
 						mcreator_greenMagic.block).func_77973_b(), Minecraft.func_71410_x()
 						.func_175599_af()));
 	}

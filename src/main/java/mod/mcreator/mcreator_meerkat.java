@@ -59,7 +59,7 @@ public class mcreator_meerkat {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMeerkat(), (float) 0) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelMeerkat(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				return new ResourceLocation("Meerkat-texturemap.png");
 			}
@@ -74,7 +74,7 @@ public class mcreator_meerkat {
 		EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:meerkat"), Entitymeerkat.class, "meerkat", mobid, instance, 64, 1, true,
 				0xffff99, 0x330000);
 		EntityRegistry.addSpawn(Entitymeerkat.class, 56, 1, 12, EnumCreatureType.CREATURE,
-				new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
+				new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
 	}
 
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -137,17 +137,17 @@ public class mcreator_meerkat {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("extremeanimals:meerkat_ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extremeanimals:meerkat_ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -158,7 +158,7 @@ public class mcreator_meerkat {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
+			Entity entity = this;
 
 		}
 
@@ -170,7 +170,7 @@ public class mcreator_meerkat {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
+			Entity entity = this;
 
 		}
 
@@ -182,7 +182,7 @@ public class mcreator_meerkat {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
+			Entity entity = this;
 
 			return retval;
 		}
@@ -195,7 +195,7 @@ public class mcreator_meerkat {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
+			Entity entity = this;
 
 		}
 
@@ -207,7 +207,7 @@ public class mcreator_meerkat {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			((EntityPlayer) entity).func_184586_b(hand);
+			entity.func_184586_b(hand);
 
 			return retval;
 		}
@@ -230,7 +230,7 @@ public class mcreator_meerkat {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override

@@ -52,7 +52,7 @@ public class mcreator_mouse {
 		EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:mouse"), Entitymouse.class, "mouse",
 				mobid, instance, 64, 1, true, 0x999999, 0xffffff);
 		EntityRegistry.addSpawn(Entitymouse.class, 70, 1, 5, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("plains"))});
 
 	}
 
@@ -92,26 +92,26 @@ public class mcreator_mouse {
 			super(world);
 			field_70170_p = world;
 		field_70728_aV = 3;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 		addRandomArmor();
 		func_94061_f(false);
-			(this).field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
-			(this).field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
-			(this).field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			(this).field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.3));
-			(this).field_70714_bg.func_75776_a(5,
-					new EntityAITempt(this, 1.0, new ItemStack(mcreator_cheese.block, (int) (1)).func_77973_b(), false));
-			(this).field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(0, new EntityAIPanic(this, 1.3));
+			this.field_70714_bg.func_75776_a(5,
+					new EntityAITempt(this, 1.0, new ItemStack(mcreator_cheese.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 			
 		}
 
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			(this).func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
-			(this).func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5);
-			if ((this).func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				(this).func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
 		protected void addRandomArmor() {
@@ -136,19 +136,19 @@ public class mcreator_mouse {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("extremeanimals:mouse_ambient"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 

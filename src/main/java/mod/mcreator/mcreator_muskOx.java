@@ -90,23 +90,23 @@ public class mcreator_muskOx {
 
 		protected void dropRareDrop(int par1) {
 			this.func_145779_a(
-					new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b(), 1);
+					new ItemStack(Items.field_151082_bd, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_muskOxFur.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_muskOxFur.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -341,11 +341,11 @@ public class mcreator_muskOx {
 			MOEarL.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			MOEarL.field_78795_f = headPitch / (180F / (float) Math.PI);
 
-			this.MOLegFL.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.MOLegFR.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.MOLegBL.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount
+			this.MOLegFL.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.MOLegFR.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.MOLegBL.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 2.0F * limbSwingAmount
 					* 0.5F;
-			this.MOLegBR.field_78795_f = (float) MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
+			this.MOLegBR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2.0F * limbSwingAmount * 0.5F;
 		}
 	}
 
@@ -360,7 +360,7 @@ public class mcreator_muskOx {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		RenderingRegistry.registerEntityRenderingHandler(EntitymuskOx.class, new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
-				new ModelMuskOx(), (float) 0) {
+				new ModelMuskOx(), 0) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("MuskOx.png");

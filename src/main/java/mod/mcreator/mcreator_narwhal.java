@@ -64,7 +64,7 @@ public class mcreator_narwhal {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:narwhal"), Entitynarwhal.class, "narwhal", mobid, instance, 64, 1, true, 0x33, 0xccffff);
 		EntityRegistry.addSpawn(Entitynarwhal.class, 100, 1, 4, EnumCreatureType.WATER_CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")), (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach")), Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")) });
 	}
 
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -72,7 +72,7 @@ public class mcreator_narwhal {
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add(itr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class Entitynarwhal extends EntityCreature {
@@ -111,7 +111,7 @@ public class mcreator_narwhal {
 		}
 
 		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (func_184207_aI() && func_82171_bF()) {
 				this.field_70177_z = entity.field_70177_z;
 				this.field_70126_B = this.field_70177_z;
@@ -166,15 +166,15 @@ public class mcreator_narwhal {
 		}
 
 		protected net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extremeanimals:narwhal_ambient"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extremeanimals:narwhal_ambient"));
 		}
 
 		protected net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -76,7 +76,7 @@ public class mcreator_panda {
 		EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:panda"), Entitypanda.class, "panda", mobid,
 				instance, 64, 1, true, 0,0x66FF00);
 		EntityRegistry.addSpawn(mcreator_panda.Entitypanda.class, 60, 1, 3, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"))});
 	}
 	
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> registry)
@@ -143,20 +143,20 @@ public class mcreator_panda {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("entity.generic.death")));
+			return SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		// Called when the mob is struck by lightning.

@@ -74,8 +74,8 @@ public class mcreator_penguin {
 		EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:penguin"), Entitypenguin.class, "penguin", mobid, instance, 64, 1, true,
 				0, 0x33ffff);
 		EntityRegistry.addSpawn(Entitypenguin.class, 70, 1, 8, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach"))});
 	}
 
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -139,20 +139,20 @@ public class mcreator_penguin {
 
 		protected Item func_146068_u() {
 
-			return new ItemStack(mcreator_penguinFeather.block,(int)(1)).func_77973_b();
+			return new ItemStack(mcreator_penguinFeather.block,1).func_77973_b();
 
 		}
 
 		protected SoundEvent func_184639_G() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("")));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(("entity.generic.death")));
+return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -275,7 +275,7 @@ public class mcreator_platyduckBills {
 			return false;
 		}
 		
-		private final BossInfoServer bossInfo = (BossInfoServer) new BossInfoServer(this.func_145748_c_(),
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(),
 				BossInfo.Color.BLUE, BossInfo.Overlay.PROGRESS);
 
 		
@@ -305,27 +305,27 @@ public class mcreator_platyduckBills {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_riverOrb.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_riverOrb.block, 1).func_77973_b(), 1);
 		}
 
 		
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_bucketOfGeneMX.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bucketOfGeneMX.block, 1).func_77973_b();
 		}
 
 		
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		
 		protected SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		

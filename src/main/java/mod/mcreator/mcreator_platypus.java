@@ -56,7 +56,7 @@ public class mcreator_platypus {
 
     @SideOnly(Side.CLIENT)
     public void registerRenderers() {
-        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPlatypus(), (float) (0)) {
+        RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelPlatypus(), 0) {
             protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("Platypus-texturemap.png");
             }
@@ -71,7 +71,7 @@ public class mcreator_platypus {
         EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:platypus"), Entityplatypus.class, "platypus", mobid, instance,
                 64, 1, true, 3342336, 39423);
         EntityRegistry.addSpawn(Entityplatypus.class, 60, 1, 3, EnumCreatureType.WATER_CREATURE,
-                new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))});
+                new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))});
     }
 
     public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -127,15 +127,15 @@ public class mcreator_platypus {
         }
 
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extremeanimals:platypus_ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extremeanimals:platypus_ambient"));
         }
 
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -435,7 +435,7 @@ public class mcreator_quadruplePierce {
 			this.func_145779_a(
 					new ItemStack(mcreator_piercingOrb.block)
 							.func_77973_b(),
-					(int) 1);
+					1);
 		}
 
 		protected Item func_146068_u() {
@@ -444,19 +444,19 @@ public class mcreator_quadruplePierce {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(
 				DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
 							"entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(
 							"entity.generic.death"));
 		}

@@ -95,7 +95,7 @@ public class mcreator_raccoon {
 				instance, 64, 1, true, 0x999999, 0xffffff);
 		EntityRegistry.addSpawn(mcreator_raccoon.Entityraccoon.class, 60, 1, 3,
 				EnumCreatureType.MONSTER,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
 	}
 
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -117,7 +117,7 @@ public class mcreator_raccoon {
 		World field_70170_p = null;
 
 		public Entityraccoon(World world) {
-			super(((World) world));
+			super(world);
 			field_70170_p = world;
 			field_70728_aV = 3;
 			field_70178_ae = false;
@@ -177,63 +177,63 @@ public class mcreator_raccoon {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource par1DamageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(
+			return SoundEvent.field_187505_a.func_82594_a(
 					new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
-			Entity entity = (Entity) this;
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entity entity = this;
 		}
 
 		public void func_180430_e(float par1, float par2) {
 
 			super.func_180430_e(par1, par2);
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
-			Entity entity = (Entity) this;
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entity entity = this;
 		}
 
 		public boolean func_70097_a(DamageSource source, float par2) {
 			
 			boolean retval = super.func_70097_a(source, par2);
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
-			Entity entity = (Entity) this;
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entity entity = this;
 			return retval;
 		}
 
 		public void func_70645_a(DamageSource source) {
 
 			super.func_70645_a(source);
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
-			Entity entity = (Entity) this;
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entity entity = this;
 		}
 
 		public boolean func_184645_a(EntityPlayer par1EntityPlayer,
 				EnumHand hand) {
 			boolean retval = super.func_184645_a(par1EntityPlayer, hand);
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
 			par1EntityPlayer.func_184586_b(hand);
 
 			return retval;
@@ -242,26 +242,26 @@ public class mcreator_raccoon {
 		public void func_70074_a(EntityLivingBase entityLivingBase) {
 
 			super.func_70074_a(entityLivingBase);
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
 		}
 
 		public void func_70030_z() {
 
 			super.func_70030_z();
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
-			Entity entity = (Entity) this;
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
+			Entity entity = this;
 		}
 
 		public void func_70100_b_(EntityPlayer entityPlayer) {
 
 			super.func_70100_b_(entityPlayer);
-			int i = (int) (field_70165_t);
-			int j = (int) (field_70163_u);
-			int k = (int) (field_70161_v);
+			int i = (int) field_70165_t;
+			int j = (int) field_70163_u;
+			int k = (int) field_70161_v;
 		}
 
 		protected float func_70599_aP() {
@@ -425,27 +425,21 @@ public class mcreator_raccoon {
 			RaccoonEarTL.field_78796_g = f3 / 57.295776F;
 			RaccoonEarTL.field_78795_f = f4 / 57.295776F;
 
-			RaccoonLegFL.field_78795_f = MathHelper.func_76134_b((float) (f
-					* 1.0F))
+			RaccoonLegFL.field_78795_f = MathHelper.func_76134_b(f * 1.0F)
 					* -1F * f1;
-			RaccoonLegFR.field_78795_f = MathHelper.func_76134_b((float) (f
-					* 1.0F))
+			RaccoonLegFR.field_78795_f = MathHelper.func_76134_b(f * 1.0F)
 					* 1.0F * f1;
 
-			RaccoonLegBL.field_78795_f = MathHelper.func_76134_b((float) (f
-					* 0.6662F + 3.1415927F))
+			RaccoonLegBL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F)
 					* 2.0F * f1 * 0.5F;
 
-			RaccoonLegBR.field_78795_f = MathHelper.func_76134_b((float) (f
-					* 0.6662F ))
+			RaccoonLegBR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F)
 					* 2.0F * f1 * 0.5F;
 
-			RaccoonFootL.field_78795_f = MathHelper.func_76134_b((float) (f
-					* 0.6662F + 3.1415927F))
+			RaccoonFootL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F)
 					* 2.0F * f1 * 0.5F;
 
-			RaccoonFootR.field_78795_f = MathHelper.func_76134_b((float) (f
-					* 0.6662F ))
+			RaccoonFootR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F)
 					* 2.0F * f1 * 0.5F;
 		}
 

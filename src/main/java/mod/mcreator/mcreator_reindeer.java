@@ -118,7 +118,7 @@ EntityRegistry.addSpawn(Entityreindeer.class, 90, 1, 8, EnumCreatureType.CREATUR
 
         public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_)
     {
-                Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity)this.func_184188_bt().get(0);
+                Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 
 
@@ -184,7 +184,7 @@ EntityRegistry.addSpawn(Entityreindeer.class, 90, 1, 8, EnumCreatureType.CREATUR
                 protected Item func_146068_u()
         {
               {
-                  return new ItemStack(mcreator_reindeerAntler.block, (int)(1)).func_77973_b();
+                  return new ItemStack(mcreator_reindeerAntler.block, 1).func_77973_b();
               }
                 }
                         protected SoundEvent func_184639_G()  {

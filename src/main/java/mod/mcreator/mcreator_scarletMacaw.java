@@ -131,7 +131,7 @@ public class mcreator_scarletMacaw {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151100_aR, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151100_aR, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {

@@ -78,10 +78,10 @@ public class mcreator_scorpion {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 4);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 1);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
 		protected void addRandomArmor() {
@@ -97,7 +97,7 @@ public class mcreator_scorpion {
 
 		protected void dropRareDrop(int p_70600_1_) {
 			Item Drop10 = new ItemStack(Items.field_151070_bp).func_77973_b();
-			this.func_145779_a(((Drop10)), (int) 1);
+			this.func_145779_a(Drop10, 1);
 		}
 
 		protected Item func_146068_u() {
@@ -106,15 +106,15 @@ public class mcreator_scorpion {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -160,7 +160,7 @@ public class mcreator_scorpion {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityPlayer player = (EntityPlayer) sourceentity;
+			EntityPlayer player = sourceentity;
 			ItemStack itemstack = player.func_184586_b(hand);
 			return retval;
 		}
@@ -227,7 +227,7 @@ public class mcreator_scorpion {
 		while (itr.hasNext()) {
 			ls.add((Biome) itr.next());
 		}
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class ModelScorpion extends ModelBase {

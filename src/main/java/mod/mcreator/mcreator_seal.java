@@ -77,8 +77,8 @@ public class mcreator_seal {
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:seal"), Entityseal.class, "seal", mobid, instance, 64, 1, true, 13434879, 0);
 		EntityRegistry.addSpawn(Entityseal.class, 80, 1, 10, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
-						(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("ice_flats")),
+						Biome.field_185377_q.func_82594_a(new ResourceLocation("cold_beach"))});
 	}
 
 	
@@ -115,10 +115,10 @@ public class mcreator_seal {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5F);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 8.0F);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5F);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8.0F);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 2.0F);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0F);
 			}
 		}
 
@@ -139,19 +139,19 @@ public class mcreator_seal {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_sealFur.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sealFur.block, 1).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extremeanimals:seal_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extremeanimals:seal_ambient"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -102,7 +102,7 @@ public class mcreator_silverSlither {
 			func_94061_f(false);
 			
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1f));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			
@@ -120,9 +120,9 @@ public class mcreator_silverSlither {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 3500f);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3500f);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 25f);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(25f);
 			}
 			
 		}
@@ -169,13 +169,13 @@ public class mcreator_silverSlither {
 			return new ItemStack(mcreator_mutatedSilver.block).func_77973_b();
 		}
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

@@ -77,7 +77,7 @@ public class mcreator_sloth {
 		EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:sloth"), Entitysloth.class, "sloth", mobid,
 				instance, 64, 1, true, 0x333333, 0xcccccc);
 		EntityRegistry.addSpawn(Entitysloth.class, 70, 1, 2, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
 	}
 
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -86,7 +86,7 @@ public class mcreator_sloth {
         	while (itr.hasNext()) {
             	ls.add(itr.next());
         	}
-        	return ls.<Biome>toArray(new Biome[ls.size()]);
+        	return ls.toArray(new Biome[ls.size()]);
     	}
 
 	public static class Entitysloth extends EntityCreature {
@@ -126,26 +126,26 @@ public class mcreator_sloth {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150345_g, (int) (1), (int) (3)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150345_g, 1, 3).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_slothFur.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_slothFur.block, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

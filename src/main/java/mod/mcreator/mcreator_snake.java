@@ -188,11 +188,11 @@ public class mcreator_snake {
 			field_70178_ae = false;
 			addRandomArmor();
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) (1)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false));
-			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
 			//Set which entities to attack
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this,mcreator_mouse.Entitymouse.class, true,true));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this,mcreator_cricket.Entitycricket.class, true,true));
@@ -214,19 +214,19 @@ public class mcreator_snake {
 		}
 		
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_snakeScales.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_snakeScales.block, 1).func_77973_b();
 		}
 		
 		protected SoundEvent func_184639_G() { // ambient sound
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extremeanimals:snake_ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("extremeanimals:snake_ambient"));
 		}
 		
 		protected SoundEvent func_184601_bQ(DamageSource ds) { // hurt sound
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		
 		protected SoundEvent func_184615_bR() { // death sound
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {

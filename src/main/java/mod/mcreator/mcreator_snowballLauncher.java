@@ -110,15 +110,15 @@ public class mcreator_snowballLauncher {
 								par3EntityPlayer.func_70040_Z().field_72448_b, par3EntityPlayer.func_70040_Z().field_72449_c,
 								f * 2, 0);
 						entityarrow.func_70243_d(true);
-						entityarrow.func_70239_b((double) 6);
-						entityarrow.func_70240_a((int) 2);
-						par1ItemStack.func_77972_a((int) 1, (EntityPlayer) par3EntityPlayer);
+						entityarrow.func_70239_b(6);
+						entityarrow.func_70240_a(2);
+						par1ItemStack.func_77972_a(1, par3EntityPlayer);
 						int i = (int) par3EntityPlayer.field_70165_t;
 						int j = (int) par3EntityPlayer.field_70163_u;
 						int k = (int) par3EntityPlayer.field_70161_v;
-						par2World.func_184148_a((EntityPlayer) null, (double) ((double) i + 0.5),
-								(double) ((double) j + 0.5), (double) ((double) k + 0.5),
-								(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
+						par2World.func_184148_a((EntityPlayer) null, i + 0.5,
+								j + 0.5, k + 0.5,
+								SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 								SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 						if (flag) {
 							entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
@@ -163,9 +163,9 @@ public class mcreator_snowballLauncher {
 		
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int i = MathHelper.func_76128_c((func_174813_aQ().field_72340_a + 0.001));
-			int j = MathHelper.func_76128_c((func_174813_aQ().field_72338_b + 0.001));
-			int k = MathHelper.func_76128_c((func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			{
 				World world = field_70170_p;
 				
@@ -174,21 +174,21 @@ public class mcreator_snowballLauncher {
 		
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = MathHelper.func_76128_c((func_174813_aQ().field_72340_a + 0.001));
-			int j = MathHelper.func_76128_c((func_174813_aQ().field_72338_b + 0.001));
-			int k = MathHelper.func_76128_c((func_174813_aQ().field_72339_c + 0.001));
+			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			{
 				World world = field_70170_p;
 				Entity entity = field_70250_c;
 				// remove the projectile as soon as any neighbouring block is not air
 				if (getBlock(field_70170_p, i, j, k) != Blocks.field_150350_a
-						|| getBlock(field_70170_p, i, j - (int) (1), k) != Blocks.field_150350_a
-						|| getBlock(field_70170_p, i, j + (int) (1), k) != Blocks.field_150350_a
-						|| getBlock(field_70170_p, i + (int) (1), j, k) != Blocks.field_150350_a
-						|| getBlock(field_70170_p, i - (int) (1), j, k) != Blocks.field_150350_a
-						|| getBlock(field_70170_p, i, j, k + (int) (1)) != Blocks.field_150350_a
-						|| getBlock(field_70170_p, i, j, k - (int) (1)) != Blocks.field_150350_a) {
-					((World) field_70170_p).func_72900_e(this);
+						|| getBlock(field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+						|| getBlock(field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+						|| getBlock(field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+						|| getBlock(field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+						|| getBlock(field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+						|| getBlock(field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+					field_70170_p.func_72900_e(this);
 				}
 			}
 		}

@@ -70,18 +70,18 @@ public class mcreator_spikyBall {
 		@Override
 		public void func_70100_b_(EntityPlayer entity){
 			super.func_70100_b_(entity);
-			int i = (int) MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			int j = (int) MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			int k = (int) MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
+			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 		}
 	
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			int j = (int) MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			int k = (int) MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
+			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 
@@ -134,7 +134,7 @@ public class mcreator_spikyBall {
 					int j = (int) par3EntityPlayer.field_70163_u;
 					int k = (int) par3EntityPlayer.field_70161_v;
 					par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
-							(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
+							SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
 							(1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)) + f * 0.5F);
 					if (flag) {
 						entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -39,7 +39,7 @@ public class mcreator_stinkBomb {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().
-			func_178086_a(block, 0, new ModelResourceLocation(("extremeanimals:" + "stinkbomb"), "inventory"));
+			func_178086_a(block, 0, new ModelResourceLocation("extremeanimals:" + "stinkbomb", "inventory"));
 		}
 	}
 
@@ -71,18 +71,18 @@ public class mcreator_stinkBomb {
 		@Override
 		public void func_70100_b_(EntityPlayer entity){
 			super.func_70100_b_(entity);
-			int i = (int) MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			int j = (int) MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			int k = (int) MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
+			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 		}
 
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int i = (int) MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
-			int j = (int) MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
-			int k = (int) MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
+			int i = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + 0.001);
+			int j = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + 0.001);
+			int k = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + 0.001);
 			World world = this.field_70170_p;
 			Entity entity = this.field_70250_c;
 			if (this.getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
@@ -133,7 +133,7 @@ public class mcreator_stinkBomb {
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
 				par2World.func_184148_a(null, i + 0.5, j + 0.5, k + 0.5,
-						(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
+						SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL, 1F,
 						(1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F)) + f * 0.5F);
 				if (flag) {
 					entityarrow.field_70251_a = net.minecraft.entity.projectile.EntityArrow.PickupStatus.CREATIVE_ONLY;

@@ -108,13 +108,13 @@ public class mcreator_stinkyThinking {
 			field_70178_ae = false;
 			addRandomArmor();
 			func_94061_f(false);
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, ((double) (1.0))));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
-			field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, ((double) (1.2)), false));
-			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, (boolean) true, true));
-			field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, (boolean) true, true));
+			field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
+			field_70714_bg.func_75776_a(0, new EntityAIAttackMelee(this, 1.2, false));
+			field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+			field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 		}
 	
 
@@ -124,10 +124,10 @@ public class mcreator_stinkyThinking {
 		
 			super.func_110147_ax();
 			
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(((double) (0.2)));
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(((double) (3500)));
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3500);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(((double) (25)));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(25);
 			
 		
 		
@@ -149,7 +149,7 @@ public class mcreator_stinkyThinking {
 
 
 
-		private final BossInfoServer bossInfo = (BossInfoServer)(new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS));
+		private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.PROGRESS);
 
 		public void func_184178_b(EntityPlayerMP player) {
 			

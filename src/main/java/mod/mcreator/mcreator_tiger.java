@@ -68,7 +68,7 @@ public class mcreator_tiger {
 	@SideOnly(Side.CLIENT) public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelTiger(), 0F) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("Tiger-texturemap.png"));
+				return new ResourceLocation("Tiger-texturemap.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(Entitytiger.class, customRender);
@@ -83,7 +83,7 @@ public class mcreator_tiger {
 		EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:tiger"), Entitytiger.class, "tiger", mobid, instance, 64, 1, true, 13395456,
 				0);
 		EntityRegistry.addSpawn(Entitytiger.class, 40, 1, 2, EnumCreatureType.CREATURE,
-				new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")) });
+				new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")) });
 	}
 
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
@@ -147,15 +147,15 @@ public class mcreator_tiger {
 		}
 
 		@Override protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -163,7 +163,7 @@ public class mcreator_tiger {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override public void func_180430_e(float fallDistance, float damageMultiplier) {
@@ -171,7 +171,7 @@ public class mcreator_tiger {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override public boolean func_70097_a(DamageSource source, float amount) {
@@ -179,7 +179,7 @@ public class mcreator_tiger {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 			return retval;
 		}
 
@@ -188,7 +188,7 @@ public class mcreator_tiger {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
@@ -212,7 +212,7 @@ public class mcreator_tiger {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override public void func_70100_b_(EntityPlayer par1EntityPlayer) {

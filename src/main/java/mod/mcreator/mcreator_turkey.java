@@ -76,7 +76,7 @@ public class mcreator_turkey {
 		EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:turkey"), Entityturkey.class, "turkey", mobid, instance, 64, 1, true, 0x330000,
 				0x000000);
 		EntityRegistry.addSpawn(Entityturkey.class, 30, 1, 5, EnumCreatureType.CREATURE,
-				new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
+				new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
 	}
 
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
@@ -139,17 +139,17 @@ public class mcreator_turkey {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
