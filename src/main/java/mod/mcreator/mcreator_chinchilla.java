@@ -83,8 +83,7 @@ public class mcreator_chinchilla {
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext())
 			ls.add((Biome) itr.next());
-		Biome[] els = new Biome[ls.size()];
-		return ls.toArray(els);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	// / <summary>

@@ -124,7 +124,7 @@ public class mcreator_frostTusk {
 		}
 
 		protected Item func_146068_u() {
-			{ ItemStack itemstack = new ItemStack(mcreator_mutatedSnowball.block); return itemstack.func_77973_b();
+			{ return new ItemStack(mcreator_mutatedSnowball.block).func_77973_b();
 
 			}
 		}

@@ -87,8 +87,7 @@ public class mcreator_panda {
 	{
 	ls.add(itr.next());
 	}
-	Biome[] toret = ls.toArray(new Biome[ls.size()]);
-	return toret;
+	return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public static class Entitypanda extends EntityCreature {

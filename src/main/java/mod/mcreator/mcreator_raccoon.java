@@ -73,9 +73,7 @@ public class mcreator_raccoon {
 				Minecraft.func_71410_x().func_175598_ae(), new ModelRaccoon(),
 				0F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				ResourceLocation loc = new ResourceLocation(
-						"Raccoon-texturemap.png");
-				return loc;
+				return new ResourceLocation("Raccoon-texturemap.png");
 			}
 		};
 
@@ -103,8 +101,7 @@ public class mcreator_raccoon {
 		ArrayList ls = new ArrayList<Biome>();
 
 		while (itr.hasNext()) {
-			Biome clm = itr.next();
-			ls.add(clm);
+			ls.add(itr.next());
 		}
 		return (Biome[]) ls.toArray(new Biome[ls.size()]);
 	}

@@ -85,7 +85,7 @@ public class mcreator_scarletMacaw {
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) 
  { 
- Biome biome = itr.next(); ls.add(biome);
+ ls.add(itr.next());
  }
  return ls.toArray(new Biome[ls.size()]);
 	}

@@ -96,13 +96,11 @@ public class mcreator_scorpion {
 		}
 
 		protected void dropRareDrop(int p_70600_1_) {
-			Item Drop10 = new ItemStack(Items.field_151070_bp).func_77973_b();
-			this.func_145779_a(Drop10, 1);
+			this.func_145779_a(new ItemStack(Items.field_151070_bp).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			Item drop11 = new ItemStack(mcreator_scorpionStinger.block).func_77973_b();
-			return drop11;
+			return new ItemStack(mcreator_scorpionStinger.block).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
@@ -160,8 +158,7 @@ public class mcreator_scorpion {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			EntityPlayer player = sourceentity;
-			ItemStack itemstack = player.func_184586_b(hand);
+			ItemStack itemstack = sourceentity.func_184586_b(hand);
 			return retval;
 		}
 

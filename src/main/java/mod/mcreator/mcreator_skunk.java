@@ -44,8 +44,7 @@ public class mcreator_skunk {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		float shadowSize = 0F;
-		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSkunk(), shadowSize) {
+		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSkunk(), 0F) {
 			@Override
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("Skunk-texturemap.png");

@@ -84,10 +84,7 @@ public class mcreator_snake {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		ResourceLocation resourceLoc = new ResourceLocation("extremeanimals:snake");
-		int snakePrimary = 0xFF6600;
-		int snakeSecondary = 0xFF00FF;
-		EntityRegistry.registerModEntity(resourceLoc, Entitysnake.class, "snake", mobid, instance, 64, 1, true, snakePrimary, snakeSecondary);
+		EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:snake"), Entitysnake.class, "snake", mobid, instance, 64, 1, true, 0xFF6600, 0xFF00FF);
 		EntityRegistry.addSpawn(Entitysnake.class, 50, 1, 4, EnumCreatureType.CREATURE, allbiomes(Biome.field_185377_q));
 	}
 

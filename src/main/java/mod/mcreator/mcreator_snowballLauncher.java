@@ -66,8 +66,7 @@ public class mcreator_snowballLauncher {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		ResourceLocation resourceLoc = new ResourceLocation("extremeanimals:entitybulletsnowballlauncher");
-		EntityRegistry.registerModEntity(resourceLoc, EntityArrowCustom.class, "extremeanimals:entitybulletsnowballlauncher", 0, instance, 64, 1, true);
+		EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:entitybulletsnowballlauncher"), EntityArrowCustom.class, "extremeanimals:entitybulletsnowballlauncher", 0, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);
 	}
 	public static Item block = new ItemgGUN();
