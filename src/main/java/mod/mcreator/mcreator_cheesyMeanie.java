@@ -516,7 +516,7 @@ public static class EntitycheesyMeanie extends EntityMob {
       this.CMFootR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
       this.CMLegSpikeLR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
       this.CMLegSpikeRR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-      this.CMLegBL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+      this.CMLegBL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
       this.CMLegBR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
     }
   }

@@ -556,9 +556,9 @@ public class mcreator_diggyBiggy {
             this.DBGemLR.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
             this.DBGemRR.field_78795_f = (MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1);
 
-            this.DBLegBL.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
-            this.DBGemRBL.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
-            this.DBGemLBL.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F);
+            this.DBLegBL.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F);
+            this.DBGemRBL.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F);
+            this.DBGemLBL.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F);
 
             this.DBLegBR.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);
             this.DBGemRBR.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F);

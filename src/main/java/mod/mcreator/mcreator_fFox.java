@@ -378,7 +378,7 @@ public class mcreator_fFox {
 			this.FFoxEarTL.field_78795_f = f4 / 57.295776F;
 			this.FFoxLegFL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			this.FFoxLegFR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.FFoxLegBL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+			this.FFoxLegBL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			this.FFoxLegBR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}

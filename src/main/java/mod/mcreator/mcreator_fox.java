@@ -351,7 +351,7 @@ public class mcreator_fox {
 			FoxEarTL.field_78795_f = f4 / 57.295776F;
 			FoxLegFL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			FoxLegFR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			FoxLegBL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+			FoxLegBL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			FoxLegBR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
 		}
 	}

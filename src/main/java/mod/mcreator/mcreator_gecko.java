@@ -332,7 +332,7 @@ public class mcreator_gecko {
             this.GeckoTongue.field_78795_f = f4 / 57.295776F;
             this.GeckoLegFL.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
             this.GeckoLegFR.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-            this.GeckoLegBL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0F * f1 * 0.5F;
+            this.GeckoLegBL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0F * f1 * 0.5F;
             this.GeckoLegBR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0F * f1 * 0.5F;
         }
     }

@@ -360,7 +360,7 @@ public class mcreator_meerkat {
 			this.MeerkatEarL.field_78795_f = (f4 / 57.295776F);
 			this.MeerkatLegFL.field_78795_f = (MathHelper.func_76134_b(f * 1) * -1 * f1);
 			this.MeerkatLegFR.field_78795_f = (MathHelper.func_76134_b(f * 1) * 1 * f1);
-			this.MeerkatLegBL.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2 * f1 * 0.5F);
+			this.MeerkatLegBL.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2 * f1 * 0.5F);
 			this.MeerkatLegBR.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 2 * f1 * 0.5F);
 		}
 	}

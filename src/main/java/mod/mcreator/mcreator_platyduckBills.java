@@ -224,8 +224,8 @@ public class mcreator_platyduckBills {
 			PBBeakT.field_78795_f = (f4 / 57.295776F);
 			PBLegFL.field_78795_f = -1.0F * MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			PBLegFR.field_78795_f = 1.0F * MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			PBLegBL.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * 2.0F * f1 * 0.5F;
-			PBFootL.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + 3.1415927F) * 2.0F * f1 * 0.5F;
+			PBLegBL.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 2.0F * f1 * 0.5F;
+			PBFootL.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + (float) Math.PI) * 2.0F * f1 * 0.5F;
 			PBLegBR.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + 0F) * 2.0F * f1 * 0.5F;
 			PBFootR.field_78795_f = MathHelper.func_76134_b((f * 0.6662F) + 0F) * 2.0F * f1 * 0.5F;
 		}

@@ -427,13 +427,13 @@ public class mcreator_raccoon {
 			RaccoonLegFR.field_78795_f = MathHelper.func_76134_b(f * 1.0F)
 					* 1.0F * f1;
 
-			RaccoonLegBL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F)
+			RaccoonLegBL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI)
 					* 2.0F * f1 * 0.5F;
 
 			RaccoonLegBR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F)
 					* 2.0F * f1 * 0.5F;
 
-			RaccoonFootL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F)
+			RaccoonFootL.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI)
 					* 2.0F * f1 * 0.5F;
 
 			RaccoonFootR.field_78795_f = MathHelper.func_76134_b(f * 0.6662F)

@@ -490,8 +490,8 @@ public class mcreator_silverSlither {
     this.SSFootR5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 	    
 	    
-	this.SSFootL2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0f * f1 * 0.5F;
-    this.SSFootL4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 2.0f * f1 * 0.5F;
+	this.SSFootL2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0f * f1 * 0.5F;
+    this.SSFootL4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 2.0f * f1 * 0.5F;
     this.SSFootR2.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0f * f1 * 0.5F;
     this.SSFootR4.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 2.0f * f1 * 0.5F;
     
