@@ -75,9 +75,6 @@ public class mcreator_chinchilla {
 				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills"))});
 	}
 
-	/**
-	 * All biomes iterator
-	 */
 	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
 		Iterator itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
@@ -86,9 +83,6 @@ public class mcreator_chinchilla {
 		return ls.toArray(new Biome[ls.size()]);
 	}
 
-	// / <summary>
-	// / Make a new Entity type to add to game.
-	// / </summary>
 	public static class Entitychinchilla extends EntityCreature {
 		World field_70170_p = null;
 		public Entitychinchilla(World world) {

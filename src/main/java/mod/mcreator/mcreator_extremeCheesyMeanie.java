@@ -69,7 +69,6 @@ public mcreator_extremeCheesyMeanie(){
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers(){
 			
-			//Mob: Cheesy Meanie
 RenderLiving customRender=new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),new ModelCheesyMeanie(),0){
 				protected  ResourceLocation func_110775_a(Entity par1Entity){
 			return new ResourceLocation("ExtremeCheesyMeanie.png");
@@ -89,7 +88,6 @@ RenderLiving customRender=new RenderLiving(Minecraft.func_71410_x().func_175598_
 
 	public  void preInit(FMLPreInitializationEvent event){
 	
-			//Mob: Cheesy Meanie
 		EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:extremecheesymeanie"),EntityextremeCheesyMeanie.class,"extremecheesymeanie",mobid,instance,64,1,true,10027008,9514269);
 
 	}

@@ -283,82 +283,82 @@ public class mcreator_frostTusk {
 
 			this.field_78090_t = 128;
 			this.field_78089_u = 128;
-			this.FTBody = new ModelRenderer(this, 0, 0); // FTBody
+			this.FTBody = new ModelRenderer(this, 0, 0);
 			this.FTBody.func_78789_a(-9.0F, -6.0F, -15.0F, 18, 12, 30);
 			this.FTBody.func_78793_a(0.0F, 14.5F, 0.0F);
 			this.FTBody.func_78787_b(128, 128);
 			this.FTBody.field_78809_i = true;
 			this.setRotation(this.FTBody, 0.0F, 0.0F, 0.0F);
-			this.FTTail = new ModelRenderer(this, 33, 82); // FTTail
+			this.FTTail = new ModelRenderer(this, 33, 82);
 			this.FTTail.func_78789_a(-1.5F, -1.5F, 0.0F, 3, 3, 9);
 			this.FTTail.func_78793_a(0.0F, 18.0F, 14.3F);
 			this.FTTail.func_78787_b(128, 128);
 			this.FTTail.field_78809_i = true;
 			this.setRotation(this.FTTail, -0.3839724F, 0.0F, 0.0F);
-			this.FTHead = new ModelRenderer(this, 0, 44); // FTHead
+			this.FTHead = new ModelRenderer(this, 0, 44);
 			this.FTHead.func_78789_a(-9.0F, -12.0F, -15.0F, 18, 12, 15);
 			this.FTHead.func_78793_a(0.0F, 9.0F, -15.0F);
 			this.FTHead.func_78787_b(128, 128);
 			this.FTHead.field_78809_i = true;
 			this.setRotation(this.FTHead, 0.0F, 0.0F, 0.0F);
-			this.FTSnout = new ModelRenderer(this, 0, 78); // FTSnout
+			this.FTSnout = new ModelRenderer(this, 0, 78);
 			this.FTSnout.func_78789_a(-4.5F, -6.0F, -18.0F, 9, 6, 3);
 			this.FTSnout.func_78793_a(0.0F, 9.0F, -15.0F);
 			this.FTSnout.func_78787_b(128, 128);
 			this.FTSnout.field_78809_i = true;
 			this.setRotation(this.FTSnout, 0.0F, 0.0F, 0.0F);
 			
-			this.FTTuskR = new ModelRenderer(this, 0, 91); // FTTuskR
+			this.FTTuskR = new ModelRenderer(this, 0, 91);
 			this.FTTuskR.func_78789_a(-4.0F, 0.0F, -17.5F, 2, 5, 2);
 			this.FTTuskR.func_78793_a(0.0F, 9.0F, -15.0F);
 			this.FTTuskR.func_78787_b(128, 128);
 			this.FTTuskR.field_78809_i = true;
 			this.setRotation(this.FTTuskR, 0.0F, 0.0F, 0.0F);
-			this.FTTusksL = new ModelRenderer(this, 0, 91); // FTTuskL
+			this.FTTusksL = new ModelRenderer(this, 0, 91);
 			this.FTTusksL.func_78789_a(2.0F, 0.0F, -17.5F, 2, 5, 2);
 			this.FTTusksL.func_78793_a(0.0F, 9.0F, -15.0F);
 			this.FTTusksL.func_78787_b(128, 128);
 			this.FTTusksL.field_78809_i = true;
 			this.setRotation(this.FTTusksL, 0.0F, 0.0F, 0.0F);
 			
-			this.FTFinFR = new ModelRenderer(this, 73, 45); // FTFinFR
+			this.FTFinFR = new ModelRenderer(this, 73, 45);
 			this.FTFinFR.func_78789_a(-12.0F, -1.5F, -4.5F, 12, 3, 9);
 			this.FTFinFR.func_78793_a(-6.0F, 22.0F, -10.5F);
 			this.FTFinFR.func_78787_b(128, 128);
 			this.FTFinFR.field_78809_i = true;
 			this.setRotation(this.FTFinFR, 0.0F, 0.0F, 0.0F);
-			this.FTFinFL = new ModelRenderer(this, 73, 45); // FTFinFL
+			this.FTFinFL = new ModelRenderer(this, 73, 45);
 			this.FTFinFL.func_78789_a(0.0F, -1.5F, -4.5F, 12, 3, 9);
 			this.FTFinFL.func_78793_a(6.0F, 22.0F, -10.5F);
 			this.FTFinFL.func_78787_b(128, 128);
 			this.FTFinFL.field_78809_i = true;
 			this.setRotation(this.FTFinFL, 0.0F, 0.0F, 0.0F);
-			this.FTFinBR = new ModelRenderer(this, 73, 67); // FTFinBR
+			this.FTFinBR = new ModelRenderer(this, 73, 67);
 			this.FTFinBR.func_78789_a(-4.5F, -1.5F, 0.0F, 9, 3, 12);
 			this.FTFinBR.func_78793_a(-5.2F, 18.0F, 11.7F);
 			this.FTFinBR.func_78787_b(128, 128);
 			this.FTFinBR.field_78809_i = true;
 			this.setRotation(this.FTFinBR, -0.3839724F, -0.6981317F, 0.0F);
-			this.FTFinBL = new ModelRenderer(this, 73, 67); // FTFinBL
+			this.FTFinBL = new ModelRenderer(this, 73, 67);
 			this.FTFinBL.func_78789_a(-4.5F, -1.5F, 0.0F, 9, 3, 12);
 			this.FTFinBL.func_78793_a(5.2F, 18.0F, 11.7F);
 			this.FTFinBL.func_78787_b(128, 128);
 			this.FTFinBL.field_78809_i = true;
 			this.setRotation(this.FTFinBL, -0.3839724F, 0.6981317F, 0.0F);
 			
-			this.FTSpikeF = new ModelRenderer(this, 97, 0); // FTSpikeF
+			this.FTSpikeF = new ModelRenderer(this, 97, 0);
 			this.FTSpikeF.func_78789_a(-1.5F, -2.5F, -1.5F, 3, 5, 3);
 			this.FTSpikeF.func_78793_a(0.0F, 6.0F, -8.0F);
 			this.FTSpikeF.func_78787_b(128, 128);
 			this.FTSpikeF.field_78809_i = true;
 			this.setRotation(this.FTSpikeF, 0.0F, 0.0F, 0.0F);
-			this.FTSpikeM = new ModelRenderer(this, 97, 0); // FTSpikeM
+			this.FTSpikeM = new ModelRenderer(this, 97, 0);
 			this.FTSpikeM.func_78789_a(-1.5F, -2.5F, -1.5F, 3, 5, 3);
 			this.FTSpikeM.func_78793_a(0.0F, 6.0F, 0.0F);
 			this.FTSpikeM.func_78787_b(128, 128);
 			this.FTSpikeM.field_78809_i = true;
 			this.setRotation(this.FTSpikeM, 0.0F, 0.0F, 0.0F);
-			this.FTSpikeB = new ModelRenderer(this, 97, 0); // FTSpikeB
+			this.FTSpikeB = new ModelRenderer(this, 97, 0);
 			this.FTSpikeB.func_78789_a(-1.5F, -2.5F, -1.5F, 3, 5, 3);
 			this.FTSpikeB.func_78793_a(0.0F, 6.0F, 8.0F);
 			this.FTSpikeB.func_78787_b(128, 128);

@@ -216,9 +216,7 @@ public class mcreator_platypus {
             return 1F;
         }
     }
-    // Entity Code End
 
-    // Model Code Start
     public static class ModelPlatypus extends ModelBase {
         ModelRenderer PlatypusBody;
         ModelRenderer PlatypusHead;
@@ -336,5 +334,4 @@ public class mcreator_platypus {
             PlatypusFootBR.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 2F * limbSwingAmount * 0.5F;
         }
     }
-    // Model Code End
 }

@@ -107,8 +107,6 @@ public class mcreator_raccoon {
 	}
 	
 	
-	// Entity
-	
 	public static class Entityraccoon extends EntityMob {
 
 		World field_70170_p = null;
@@ -265,8 +263,6 @@ public class mcreator_raccoon {
 			return 1.0F;
 		}
 	}
-	
-	// Model
 	
 	public static class ModelRaccoon extends ModelBase {
 		ModelRenderer RaccoonBody;

@@ -72,7 +72,6 @@ public class mcreator_silverSlither {
 	}
 	
 	public void preInit(FMLPreInitializationEvent event) {
-		// Register entity
 		EntityRegistry.registerModEntity(new ResourceLocation("extremeanimals:silverslither"), mcreator_silverSlither.EntitysilverSlither.class, "silverslither", mobid, instance, 64, 1, true, 0x990000, 0xff6600);
 	
 	}
@@ -91,10 +90,8 @@ public class mcreator_silverSlither {
 
 		World field_70170_p = null;
 		
-		// Entity properties
 		public EntitysilverSlither(World world) {
 			super(world);
-			// define entity's properties
 			field_70170_p = world;
 			field_70728_aV = 35;
 			field_70178_ae = false;
@@ -115,7 +112,6 @@ public class mcreator_silverSlither {
 		}
 		
 		
-		// attributes
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
@@ -126,7 +122,6 @@ public class mcreator_silverSlither {
 			}
 			
 		}
-		// Armor
 		protected void addRandomArmor() {
 			   
 		}	
@@ -270,7 +265,6 @@ public class mcreator_silverSlither {
 		
 	}
     
-    // make a custom model class for the custom model renderer
 	// the texture is mapped to a 128x64 texture file
     public static class ModelSilverSliver extends ModelBase {
 		ModelRenderer SSBody;
@@ -295,7 +289,6 @@ public class mcreator_silverSlither {
     field_78090_t = 128;
     field_78089_u = 64;
  
-    //construct each model renderer
 	
 	    SSBody = new ModelRenderer(this, 0, 0);
         SSBody.func_78789_a(-5F, -3F, -10F, 10, 6, 20);

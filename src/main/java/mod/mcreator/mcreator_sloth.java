@@ -225,7 +225,6 @@ public class mcreator_sloth {
 		}
 	}
 
-	// The Model
 	public static class ModelSloth extends ModelBase {
 		// fields
 

@@ -74,7 +74,7 @@ public class mcreator_snake {
 	public void registerRenderers() {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSnake(), 0) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation("Snake-texturemap.png"); // sets the png
+				return new ResourceLocation("Snake-texturemap.png");
 			}
 		};
 		RenderingRegistry.registerEntityRenderingHandler(Entitysnake.class, customRender);
@@ -153,7 +153,6 @@ public class mcreator_snake {
 		}
 	}
 
-	//Entity Config
 	@SuppressWarnings("deprecation")
 	public static class Entitysnake extends EntityMob { 
 		
