@@ -77,12 +77,12 @@ public class mcreator_diggyBiggy {
     }
 
     public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
-        Iterator<Biome> iterator = in.iterator();
-        ArrayList<Biome> biomes = new ArrayList<>();
-        while (iterator.hasNext()) {
-            biomes.add(iterator.next());
+        Iterator<Biome> itr = in.iterator();
+        ArrayList<Biome> ls = new ArrayList<>();
+        while (itr.hasNext()) {
+            ls.add(itr.next());
         }
-        return biomes.toArray(new Biome[biomes.size()]);
+        return ls.toArray(new Biome[ls.size()]);
     }
 
     public static class EntitydiggyBiggy extends EntityMob {

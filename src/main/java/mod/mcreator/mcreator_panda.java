@@ -79,9 +79,9 @@ public class mcreator_panda {
 				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("birch_forest"))});
 	}
 	
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> registry)
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation,Biome> in)
 	{
-	Iterator<Biome> itr = registry.iterator();
+	Iterator<Biome> itr = in.iterator();
 	ArrayList<Biome> ls = new ArrayList<Biome>();
 	while(itr.hasNext())
 	{

@@ -80,8 +80,8 @@ public class mcreator_scarletMacaw {
 		EntityRegistry.addSpawn(EntityscarletMacaw.class, 56, 1, 3, EnumCreatureType.CREATURE,
 				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))});
 	}
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomeRegistry) {
-		Iterator<Biome> itr = biomeRegistry.iterator();
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) 
  { 

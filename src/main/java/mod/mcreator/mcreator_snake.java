@@ -47,13 +47,13 @@ public class mcreator_snake {
 	public mcreator_snake() {
 	}
 
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator<Biome> iterator = registry.iterator();
-		ArrayList<Biome> list = new ArrayList<Biome>();
-		while (iterator.hasNext()) {
-			list.add(iterator.next());
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext()) {
+			ls.add(itr.next());
 		}
-		return list.toArray(new Biome[list.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	public void load(FMLInitializationEvent event) {

@@ -79,8 +79,8 @@ public class mcreator_turkey {
 				new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))});
 	}
 
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-		Iterator<Biome> itr = registry.iterator();
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<>();
 		while (itr.hasNext()) {
 			ls.add(itr.next());
