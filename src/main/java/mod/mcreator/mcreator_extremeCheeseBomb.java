@@ -94,7 +94,7 @@ public class mcreator_extremeCheeseBomb {
                 int i = (int) par3EntityPlayer.field_70165_t;
                 int j = (int) par3EntityPlayer.field_70163_u;
                 int k = (int) par3EntityPlayer.field_70161_v;
-                par2World.func_184148_a((EntityPlayer) null, (double) i + 0.5D, (double) j + 0.5D, (double) k + 0.5D,
+                par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D,
                         net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
                         SoundCategory.NEUTRAL, 1, (float) (1 / (field_77697_d.nextFloat() * 0.4f + 1.2f) + power * 0.5));
                 if (infinite) {

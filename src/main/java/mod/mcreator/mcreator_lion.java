@@ -256,7 +256,7 @@ public ModelLion() {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public static class Entitylion extends EntityMob {
-		World field_70170_p = (World) null;
+		World field_70170_p = null;
 		public Entitylion(World world) {
 			super(world);
 			this.field_70170_p = world;

@@ -39,7 +39,7 @@ public class mcreator_spikyBall {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().
-			func_178086_a(block, 0, new ModelResourceLocation(("extremeanimals:" + "spikyball"), "inventory"));
+			func_178086_a(block, 0, new ModelResourceLocation("extremeanimals:" + "spikyball", "inventory"));
 		}
 	}
 	
