@@ -221,11 +221,7 @@ public class mcreator_frostTusk {
 		}
 	}
 
-	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) { // Find
-																// every
-																// biome
-																// that
-																// exists
+	public static Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) { // Find every biome that exists
 		Iterator<Biome> itr = in.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
